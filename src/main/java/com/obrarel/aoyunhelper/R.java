@@ -6,7 +6,6 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.RemoteInput;
 import android.support.v4.content.Loader;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.TransportController;
 import android.support.v4.media.VolumeProviderCompat;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -122,7 +121,7 @@ public final class R {
                                             {
                                                 savedSeed = seed;
                                                 short[] array = encodedStyleable;
-                                                if (bu._ۡۛۗ != 0) {
+                                                if (bu.state != 0) {
                                                     stateKey = "\u06eb\u06d8\u06db";
                                                     break;
                                                 }
@@ -237,13 +236,13 @@ public final class R {
                                             }
                                         case 1757998:
                                             {
-                                                SpringUtil._ۚۨۢ();
+                                                SpringUtil.disabled();
                                                 drawable.checkValue();
                                                 throw new RuntimeException();
                                             }
                                         case 1758253:
                                             {
-                                                SpringUtil._ۚۨۢ();
+                                                SpringUtil.disabled();
                                                 u4f4du8fd0u7b97._ۚۢۖ();
                                                 savedSeed = seed;
                                                 stateKey = "\u06eb\u06d8\u06db";
@@ -251,7 +250,7 @@ public final class R {
                                             }
                                         case 1759460:
                                             {
-                                                int value = CancellationSignal.ۥۘۡ(VPNUtils._ۧۥۖ(source, offset, length, key));
+                                                int value = CancellationSignal.ۥۘۡ(VPNUtils.decodeChars(source, offset, length, key));
                                                 if (BaseSpringSystem._ۘۛ۟ >= 0) {
                                                     savedSeed = seed;
                                                     nextKey = "\u06d8\u06d9\u06e6";
@@ -321,7 +320,7 @@ public final class R {
                                             switch (state) {
                                                 case 1738819:
                                                     {
-                                                        String value = ct._ۨۖۨ(source, offset, length, key);
+                                                        String value = R.decode(source, offset, length, key);
                                                         if (LoaderManager.ۦۦۙ() != 0) {
                                                             break recover;
                                                         }
@@ -353,7 +352,7 @@ public final class R {
                                                 case 1747103:
                                                     {
                                                         int value = seed * factor;
-                                                        if (aa.ۦۜۙ() <= 0) {
+                                                        if (aa.getCode() <= 0) {
                                                             break fallback;
                                                         }
                                                         state = CancellationSignal.ۥۘۡ("\u06e0\u06dc\u06eb");
@@ -433,7 +432,7 @@ public final class R {
                                                     }
                                                 case 1755553:
                                                     {
-                                                        BuildConfig._ۤۤ۟();
+                                                        BuildConfig.isReady();
                                                         if (Information._ۚۥۧ < 0) {
                                                             break recover;
                                                         }
@@ -534,7 +533,7 @@ public final class R {
                                     case 1737909:
                                         savedKey = dialogKey;
                                         ClassicTheme = classic ^ classicMask;
-                                        dialogKey = PlaybackStateCompat.Builder._ۚۖۤ(encodedStyle, 10, 3, key);
+                                        dialogKey = R.decode(encodedStyle, 10, 3, key);
                                         if (!Engine.LoadStatus._۬۫۟()) {
                                             break fallback;
                                         }
@@ -557,7 +556,7 @@ public final class R {
                                     case 1742695:
                                         {
                                             savedKey = dialogKey;
-                                            String text = BuildConfig._ۢۖۙ(startSource, 13, 3, key);
+                                            String text = BuildConfig.decodeChars(startSource, 13, 3, key);
                                             if (MemorySizeCalculator._ۨۦۙ() >= 0) {
                                                 break;
                                             }
@@ -574,7 +573,7 @@ public final class R {
                                     case 1743813:
                                         {
                                             savedKey = dialogKey;
-                                            int value = Information._ۖۜۢ(MultiClassKey._۠۫ۡ(encodedStyle, 4, 3, key))
+                                            int value = Information._ۖۜۢ(R.decode(encodedStyle, 4, 3, key))
                                                     ^ 0x7e4ddcc4;
                                             if (NotificationCompat.Builder._ۗۧۗ() >= 0) {
                                                 stateKey = "\u06e6\u06d7\u06e0";
@@ -624,7 +623,7 @@ public final class R {
                                         {
                                             savedKey = dialogKey;
                                             BlackTheme = black;
-                                            int value = Information._ۖۜۢ(SearchViewCompat.OnQueryTextListenerCompat._ۛۜۘ(encodedStyle,
+                                            int value = Information._ۖۜۢ(R.decode(encodedStyle,
                                                     7, 3, key));
                                             if (DiskCacheUtils._ۢۦۢ() <= 0) {
                                                 stateKey = "\u06dc\u06eb\u06e8";
@@ -637,7 +636,7 @@ public final class R {
                                             break resume;
                                         }
                                     case 1751576:
-                                        WhiteTheme = Information._ۖۜۢ(SearchViewCompat.OnCloseListenerCompat._۫۫ۘ(whiteSource,
+                                        WhiteTheme = Information._ۖۜۢ(R.decode(whiteSource,
                                                 19, 3, key)) ^ 0x7eabf454;
                                         break run;
                                     case 1751640:
@@ -654,7 +653,7 @@ public final class R {
                                     case 1752859:
                                         {
                                             savedKey = dialogKey;
-                                            int value = CancellationSignal.ۥۘۡ(AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۢۧ(encodedStyle,
+                                            int value = CancellationSignal.ۥۘۡ(R.decode(encodedStyle,
                                                     1, 3, key));
                                             if (d._۠ۘۥ() != 0) {
                                                 stateKey = "\u06dc\u06eb\u06e8";
@@ -706,7 +705,7 @@ public final class R {
                                         {
                                             short first = encodedStyle[0];
                                             int value = first * first;
-                                            if (SpringUtil._ۘ۬ۨ <= 0) {
+                                            if (SpringUtil.state <= 0) {
                                                 savedKey = dialogKey;
                                                 stateKey = "\u06db\u06e8\u06e4";
                                                 state = Information._ۖۜۢ(stateKey);
@@ -721,7 +720,7 @@ public final class R {
                                     default:
                                         {
                                             savedKey = dialogKey;
-                                            WhiteBaseTheme = Information._ۖۜۢ(SpringUtil._۫ۘۢ(whiteBaseSource, whiteBaseOffset, 3, key))
+                                            WhiteBaseTheme = Information._ۖۜۢ(SpringUtil.decodeChars(whiteBaseSource, whiteBaseOffset, 3, key))
                                                     ^ 0x7e711056;
                                             short[] array = encodedStyle;
                                             if (!u989cu8272u503cu64cdu4f5c.ۦۗۖ()) {
@@ -787,7 +786,7 @@ public final class R {
                             stateKey = "\u06e8\u06d9\u06e4";
                             break;
                         case 1740018:
-                            redValue = Information._ۖۜۢ(DiskLruCache.Snapshot._ۘۦۢ(redSource, 4, 3, key));
+                            redValue = Information._ۖۜۢ(R.decode(redSource, 4, 3, key));
                             redMask = 2102314972;
                             resumeKey = "\u06e2\u06dc\u06df";
                             state = CancellationSignal.ۥۘۡ(resumeKey);
@@ -838,7 +837,7 @@ public final class R {
                             state = CancellationSignal.ۥۘۡ(resumeKey);
                             continue;
                         case 1746417:
-                            roundColor_svprogresshuddefault = Information._ۖۜۢ(DisplayImageOptions._ۖ۬۫(roundSource, 16,
+                            roundColor_svprogresshuddefault = Information._ۖۜۢ(R.decode(roundSource, 16,
                                     3, key)) ^ 0x7edd57cd;
                             if (drawable.drawableSeed <= 0) {
                                 resumeKey = "\u06e5\u06da\u06e6";
@@ -849,11 +848,11 @@ public final class R {
                             state = CancellationSignal.ۥۘۡ(jumpKey);
                             continue;
                         case 1746479:
-                            textColor_svprogresshuddefault_msg = CancellationSignal.ۥۘۡ(SpringUtil._۫ۘۢ(encodedColor,
+                            textColor_svprogresshuddefault_msg = CancellationSignal.ۥۘۡ(SpringUtil.decodeChars(encodedColor,
                                     22, 3, key)) ^ 0x7d059b64;
                             break run;
                         case 1746867:
-                            progressValue = Information._ۖۜۢ(LruCache._ۜۗۜ(encodedColor, 19, 3, key));
+                            progressValue = Information._ۖۜۢ(R.decode(encodedColor, 19, 3, key));
                             jumpKey = "\u06e2\u06df\u06e7";
                             state = CancellationSignal.ۥۘۡ(jumpKey);
                             continue;
@@ -892,7 +891,7 @@ public final class R {
                             nextKey = "\u06df\u06d8\u06e8";
                             break dispatch;
                         case 1751549:
-                            overlayValue = CancellationSignal.ۥۘۡ(PlaybackStateCompat.Builder._ۚۖۤ(overlaySource, 7, 3, key));
+                            overlayValue = CancellationSignal.ۥۘۡ(R.decode(overlaySource, 7, 3, key));
                             overlayMask = 2101200625;
                             stateKey = "\u06eb\u06e8\u06d7";
                             break;
@@ -917,8 +916,8 @@ public final class R {
                             }
                         case 1755155:
                             {
-                                int value = CancellationSignal.ۥۘۡ(FragmentManager._ۡۖۤ(encodedColor, 1, 3, key));
-                                if (VPNUtils._ۛۜۡ() != 0) {
+                                int value = CancellationSignal.ۥۘۡ(R.decode(encodedColor, 1, 3, key));
+                                if (VPNUtils.getZero() != 0) {
                                     stateKey = "\u06db\u06e1\u06d6";
                                     break;
                                 }
@@ -956,7 +955,7 @@ public final class R {
                             {
                                 bgColor_overlay = overlayValue ^ overlayMask;
                                 short[] array = encodedColor;
-                                if (VPNUtils._ۛۜۡ() != 0) {
+                                if (VPNUtils.getZero() != 0) {
                                     resumeKey = "\u06e5\u06da\u06e6";
                                     state = CancellationSignal.ۥۘۡ(resumeKey);
                                     continue;
@@ -1050,7 +1049,7 @@ public final class R {
                                                 String choiceKey;
                                                 switch (state) {
                                                     case 1738281:
-                                                        layout_svprogresshud = CancellationSignal.ۥۘۡ(ListPreloader._ۖۧۡ(hudSource,
+                                                        layout_svprogresshud = CancellationSignal.ۥۘۡ(R.decode(hudSource,
                                                                 22, 3, key)) ^ 0x7e5d98fc;
                                                         if (x._ۧۨۛ()) {
                                                             state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
@@ -1061,7 +1060,7 @@ public final class R {
                                                     case 1738330:
                                                         {
                                                             DiskLruCache.Snapshot._ۘۤۖ();
-                                                            if (VPNUtils._ۛۜۡ() == 0) {
+                                                            if (VPNUtils.getZero() == 0) {
                                                                 state = Information._ۖۜۢ("\u06da\u06e1\u06d6");
                                                                 continue;
                                                             }
@@ -1081,7 +1080,7 @@ public final class R {
                                                             continue;
                                                         }
                                                     case 1739191:
-                                                        clipValue = CancellationSignal.ۥۘۡ(PlaybackStateCompat.Builder._ۚۖۤ(encodedLayout,
+                                                        clipValue = CancellationSignal.ۥۘۡ(R.decode(encodedLayout,
                                                                 1, 3, key));
                                                         keyText = "\u06d9\u06df\u06eb";
                                                         break lookup;
@@ -1091,7 +1090,7 @@ public final class R {
                                                         state = Information._ۖۜۢ("\u06dc\u06e8\u06e6");
                                                         break keep;
                                                     case 1739721:
-                                                        success_toast_layout = CancellationSignal.ۥۘۡ(bu._۠ۡۘ(successSource,
+                                                        success_toast_layout = CancellationSignal.ۥۘۡ(bu.decodeChars(successSource,
                                                                 34, 3, key)) ^ 0x7e453e35;
                                                         if (AccessibilityNodeInfoCompat.RangeInfoCompat.ۥۖ۟) {
                                                             state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
@@ -1118,7 +1117,7 @@ public final class R {
                                                         state = Information._ۖۜۢ(stateKey);
                                                         continue;
                                                     case 1741699:
-                                                        layout_popupwindow = Information._ۖۜۢ(LoaderManager._ۨۛۢ(popupSource,
+                                                        layout_popupwindow = Information._ۖۜۢ(R.decode(popupSource,
                                                                 19, 3, key)) ^ 0x7d372e4a;
                                                         nextKey = "\u06d6\u06e7\u06da";
                                                         hudSource = encodedLayout;
@@ -1152,16 +1151,16 @@ public final class R {
                                                             continue;
                                                         }
                                                     case 1742657:
-                                                        okTanValue = CancellationSignal.ۥۘۡ(ListPreloader._ۖۧۡ(encodedLayout,
+                                                        okTanValue = CancellationSignal.ۥۘۡ(R.decode(encodedLayout,
                                                                 25, 3, key));
                                                         nextKey = "\u06dc\u06d7\u06e2";
                                                         break;
                                                     case 1743130:
-                                                        yiyi_91005banner = CancellationSignal.ۥۘۡ(c._ۜۖۤ(encodedLayout,
+                                                        yiyi_91005banner = CancellationSignal.ۥۘۡ(R.decode(encodedLayout,
                                                                 46, 3, key)) ^ 0x7d3d34bf;
                                                         break run;
                                                     case 1743221:
-                                                        warning_toast_layout = CancellationSignal.ۥۘۡ(RemoteInput.Builder._ۜۢۗ(encodedLayout,
+                                                        warning_toast_layout = CancellationSignal.ۥۘۡ(R.decode(encodedLayout,
                                                                 43, 3, key)) ^ 0x7ebbf572;
                                                         stateKey = "\u06db\u06e8\u06e7";
                                                         state = Information._ۖۜۢ(stateKey);
@@ -1179,7 +1178,7 @@ public final class R {
                                                             continue;
                                                         }
                                                     case 1743658:
-                                                        qq_bottom_item = CancellationSignal.ۥۘۡ(df.ۥۧۡ(itemSource, 31, 3,
+                                                        qq_bottom_item = CancellationSignal.ۥۘۡ(R.decode(itemSource, 31, 3,
                                                                 key)) ^ 0x7d4fc8c3;
                                                         successSource = encodedLayout;
                                                         nextKey = "\u06d8\u06d7\u06e8";
@@ -1197,19 +1196,19 @@ public final class R {
                                                             continue;
                                                         }
                                                     case 1748884:
-                                                        controlsValue = Information._ۖۜۢ(MobclickAgentJSInterface._۫۟ۡ(controlsSource,
+                                                        controlsValue = Information._ۖۜۢ(R.decode(controlsSource,
                                                                 28, 3, key));
                                                         nextKey = "\u06db\u06d8\u06e8";
                                                         controlsMask = 2124857339;
                                                         break;
                                                     case 1751656:
-                                                        bannerViewValue = CancellationSignal.ۥۘۡ(VolumeProviderCompat._۫ۢۚ(bannerViewSource,
+                                                        bannerViewValue = CancellationSignal.ۥۘۡ(R.decode(bannerViewSource,
                                                                 7, 3, key));
                                                         state = Information._ۖۜۢ("\u06d7\u06da\u06ec");
                                                         bannerViewMask = 2123286177;
                                                         continue;
                                                     case 1752662:
-                                                        bannerValue = CancellationSignal.ۥۘۡ(ct._ۨۖۨ(bannerSource, 4, 3, key));
+                                                        bannerValue = CancellationSignal.ۥۘۡ(R.decode(bannerSource, 4, 3, key));
                                                         bannerMask = 2122689142;
                                                         choiceKey = "\u06e8\u06d9\u06e4";
                                                         state = CancellationSignal.ۥۘۡ(choiceKey);
@@ -1232,7 +1231,7 @@ public final class R {
                                                             throw new RuntimeException();
                                                         }
                                                     case 1753626:
-                                                        view_svprogressdefault = Information._ۖۜۢ(MobclickAgentJSInterface._۫۟ۡ(progressSource,
+                                                        view_svprogressdefault = Information._ۖۜۢ(R.decode(progressSource,
                                                                 40, 3, key)) ^ 0x7e3a8995;
                                                         if (CancellationSignal.ۥۚ۫ >= 0) {
                                                             state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
@@ -1247,14 +1246,14 @@ public final class R {
                                                     case 1755155:
                                                         banner_layout = bannerValue ^ bannerMask;
                                                         pending = encodedLayout;
-                                                        if (SpringUtil._ۚۨۢ()) {
+                                                        if (SpringUtil.disabled()) {
                                                             state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
                                                             continue;
                                                         }
                                                         state = Information._ۖۜۢ("\u06e4\u06e4\u06e8");
                                                         break swap;
                                                     case 1755401:
-                                                        errorValue = Information._ۖۜۢ(BitmapPreFiller.ۦۘۨ(errorSource, 13, 3, key));
+                                                        errorValue = Information._ۖۜۢ(R.decode(errorSource, 13, 3, key));
                                                         errorMask = 2125673114;
                                                         stateKey = "\u06eb\u06d7\u06e6";
                                                         state = Information._ۖۜۢ(stateKey);
@@ -1276,7 +1275,7 @@ public final class R {
                                                         nextKey = "\u06e5\u06e8\u06e5";
                                                         break;
                                                     case 1759211:
-                                                        tipsValue = Information._ۖۜۢ(MediaSessionCompat._ۡۜ۬(encodedLayout, 37,
+                                                        tipsValue = Information._ۖۜۢ(R.decode(encodedLayout, 37,
                                                                 3, key));
                                                         nextKey = "\u06d9\u06e4\u06ec";
                                                         break;
@@ -1407,14 +1406,14 @@ public final class R {
                 String resumeKey;
                 switch (state) {
                     case 1737799:
-                        text = CancellationSignal.ۥۘۡ(DiskLruCache.Snapshot._ۘۦۢ(textSource, textOffset, 3, key)) ^ 0x7ee467a4;
-                        titleValue = Information._ۖۜۢ(bu._۠ۡۘ(encodedId, 100, 3, key));
+                        text = CancellationSignal.ۥۘۡ(R.decode(textSource, textOffset, 3, key)) ^ 0x7ee467a4;
+                        titleValue = Information._ۖۜۢ(bu.decodeChars(encodedId, 100, 3, key));
                         nextKey = "\u06db\u06d7\u06e5";
                         break;
                     case 1738913:
                         {
                             SerializableInfo._ۡۘ۠();
-                            if (BuildConfig.ۦۥۚ < 0) {
+                            if (BuildConfig.state < 0) {
                                 state = Information._ۖۜۢ("\u06e7\u06e4\u06e7");
                                 continue;
                             }
@@ -1429,7 +1428,7 @@ public final class R {
                         continue;
                     case 1739253:
                         line = lineValue ^ lineMask;
-                        linearLayout = CancellationSignal.ۥۘۡ(MemorySizeCalculator._۫۟۠(encodedId, 79, 3, key))
+                        linearLayout = CancellationSignal.ۥۘۡ(R.decode(encodedId, 79, 3, key))
                                 ^ 0x7d19abd6;
                         if (!R.enabled) {
                             state = Information._ۖۜۢ("\u06e7\u06e4\u06e7");
@@ -1444,8 +1443,8 @@ public final class R {
                         state = CancellationSignal.ۥۘۡ("\u06e8\u06e5\u06e7");
                         continue;
                     case 1740174:
-                        jibu_img = CancellationSignal.ۥۘۡ(ct._ۨۖۨ(jibuSource, jibuOffset, jibuLength, key)) ^ 0x7d162f4b;
-                        lineValue = Information._ۖۜۢ(x._ۧۨۘ(encodedId, 76, 3, key));
+                        jibu_img = CancellationSignal.ۥۘۡ(R.decode(jibuSource, jibuOffset, jibuLength, key)) ^ 0x7d162f4b;
+                        lineValue = Information._ۖۜۢ(R.decode(encodedId, 76, 3, key));
                         lineMask = 2127278882;
                         jumpKey = "\u06d7\u06e7\u06e5";
                         state = CancellationSignal.ۥۘۡ(jumpKey);
@@ -1461,13 +1460,13 @@ public final class R {
                         }
                     case 1742601:
                         title = titleValue ^ 0x7ecbe860;
-                        toastMessage = Information._ۖۜۢ(AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨ۠ۗ(encodedId,
+                        toastMessage = Information._ۖۜۢ(R.decode(encodedId,
                                 103, 3, key)) ^ 0x7e725573;
                         nextKey = "\u06e6\u06e8\u06e4";
                         break;
                     case 1743861:
                         btn_cancel = CancellationSignal.ۥۘۡ(cancelButtonKey) ^ 0x7ecdc20e;
-                        btn_photo = Information._ۖۜۢ(MultiClassKey._۠۫ۡ(encodedId, 19, 3, key)) ^ 0x7e6dbdf7;
+                        btn_photo = Information._ۖۜۢ(R.decode(encodedId, 19, 3, key)) ^ 0x7e6dbdf7;
                         stateKey = "\u06ec\u06e2\u06da";
                         state = CancellationSignal.ۥۘۡ(stateKey);
                         continue;
@@ -1475,7 +1474,7 @@ public final class R {
                         {
                             iv_banner = CancellationSignal.ۥۘۡ(R.decode(encodedId, 70, 3, key)) ^ 0x7d3944b2;
                             short[] array = encodedId;
-                            if (bu._ۡۛۗ != 0) {
+                            if (bu.state != 0) {
                                 nextKey = "\u06e2\u06d9\u06e4";
                                 break;
                             }
@@ -1486,9 +1485,9 @@ public final class R {
                             continue;
                         }
                     case 1746974:
-                        pop_layout_list = CancellationSignal.ۥۘۡ(ListPreloader._ۖۧۡ(popupListSource, popupListOffset,
+                        pop_layout_list = CancellationSignal.ۥۘۡ(R.decode(popupListSource, popupListOffset,
                                 popupListLength, key)) ^ 0x7e70cf97;
-                        rootValue = CancellationSignal.ۥۘۡ(SerializableInfo.ۦ۠ۖ(encodedId, 88, 3, key));
+                        rootValue = CancellationSignal.ۥۘۡ(R.decode(encodedId, 88, 3, key));
                         rootMask = 2098458170;
                         nextKey = "\u06e0\u06d6\u06d6";
                         break;
@@ -1496,10 +1495,10 @@ public final class R {
                         {
                             root_layout = rootValue ^ rootMask;
                             successView = CancellationSignal.ۥۘۡ(R.decode(encodedId, 91, 3, key)) ^ 0x7ead9f2a;
-                            sv_outmost_container = CancellationSignal.ۥۘۡ(aa._ۙۦ۠(encodedId, 94, 3, key))
+                            sv_outmost_container = CancellationSignal.ۥۘۡ(aa.decodeChars(encodedId, 94, 3, key))
                                     ^ 0x7e66edba;
                             short[] array = encodedId;
-                            if (bu._ۘۛۘ() >= 0) {
+                            if (bu.getOffset() >= 0) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
                                 state = Information._ۖۜۢ(resumeKey);
                                 continue;
@@ -1511,8 +1510,8 @@ public final class R {
                         }
                     case 1747842:
                         {
-                            btn_camera = CancellationSignal.ۥۘۡ(bu._۠ۡۘ(cameraSource, cameraOffset, 3, key)) ^ 0x7ea61b0a;
-                            String decodedKey = ct._ۨۖۨ(encodedId, 16, 3, key);
+                            btn_camera = CancellationSignal.ۥۘۡ(bu.decodeChars(cameraSource, cameraOffset, 3, key)) ^ 0x7ea61b0a;
+                            String decodedKey = R.decode(encodedId, 16, 3, key);
                             if (GifBitmapWrapper._۫ۗۙ()) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
                                 state = Information._ۖۜۢ(resumeKey);
@@ -1524,7 +1523,7 @@ public final class R {
                         }
                     case 1748618:
                         popupListLength = 3;
-                        pop_layout = CancellationSignal.ۥۘۡ(ListPreloader._ۖۧۡ(encodedId, 82, 3, key)) ^ 0x7ee0e6ff;
+                        pop_layout = CancellationSignal.ۥۘۡ(R.decode(encodedId, 82, 3, key)) ^ 0x7ee0e6ff;
                         popupListOffset = 85;
                         jumpKey = "\u06df\u06e8\u06e7";
                         popupListSource = encodedId;
@@ -1532,7 +1531,7 @@ public final class R {
                         continue;
                     case 1749291:
                         img = 0x7e4014ac ^ imgValue;
-                        imgk = Information._ۖۜۢ(TransportController._ۜۢ۟(encodedId, 55, 3, key)) ^ 0x7e30a497;
+                        imgk = Information._ۖۜۢ(R.decode(encodedId, 55, 3, key)) ^ 0x7e30a497;
                         nextKey = "\u06e5\u06ec\u06e1";
                         break;
                     case 1749389:
@@ -1551,22 +1550,22 @@ public final class R {
                         state = CancellationSignal.ۥۘۡ(stateKey);
                         continue;
                     case 1751485:
-                        errorViewLayout = CancellationSignal.ۥۘۡ(Information._ۡ۠ۘ(errorLayoutSource, errorLayoutOffset, 3, key))
+                        errorViewLayout = CancellationSignal.ۥۘۡ(R.decode(errorLayoutSource, errorLayoutOffset, 3, key))
                                 ^ 0x7d2dec4a;
-                        imgValue = CancellationSignal.ۥۘۡ(Loader._ۗۖۜ(encodedId, 52, 3, key));
+                        imgValue = CancellationSignal.ۥۘۡ(R.decode(encodedId, 52, 3, key));
                         state = CancellationSignal.ۥۘۡ("\u06e2\u06d6\u06df");
                         continue;
                     case 1752338:
-                        vp_banner = CancellationSignal.ۥۘۡ(BaseSpringSystem._۠ۙۦ(bannerSource, bannerOffset, bannerLength, key))
+                        vp_banner = CancellationSignal.ۥۘۡ(R.decode(bannerSource, bannerOffset, bannerLength, key))
                                 ^ 0x7d355038;
-                        warningView = CancellationSignal.ۥۘۡ(BuildConfig._ۢۖۙ(encodedId, 124, 3, key)) ^ 0x7e552d73;
-                        yuan = CancellationSignal.ۥۘۡ(FragmentManager._ۡۖۤ(encodedId, 127, 3, key)) ^ 0x7ef1e1a0;
+                        warningView = CancellationSignal.ۥۘۡ(BuildConfig.decodeChars(encodedId, 124, 3, key)) ^ 0x7e552d73;
+                        yuan = CancellationSignal.ۥۘۡ(R.decode(encodedId, 127, 3, key)) ^ 0x7ef1e1a0;
                         break run;
                     case 1752489:
                         {
                             base_layout = Information._ۖۜۢ(baseKey) ^ 0x7e3c6046;
                             int value = CancellationSignal.ۥۘۡ(R.decode(encodedId, 7, 3, key)) ^ 0x7d2ea9c8;
-                            if (SpringUtil._ۚۨۢ()) {
+                            if (SpringUtil.disabled()) {
                                 stateKey = "\u06d7\u06dc\u06e6";
                                 state = CancellationSignal.ۥۘۡ(stateKey);
                                 continue;
@@ -1577,8 +1576,8 @@ public final class R {
                         }
                     case 1752858:
                         {
-                            infoView = Information._ۖۜۢ(LruCache._ۜۗۜ(encodedId, 58, 3, key)) ^ 0x7e4b8b5c;
-                            ivBigLoading = Information._ۖۜۢ(ct._ۨۖۨ(encodedId, 61, 3, key)) ^ 0x7efcace1;
+                            infoView = Information._ۖۜۢ(R.decode(encodedId, 58, 3, key)) ^ 0x7e4b8b5c;
+                            ivBigLoading = Information._ۖۜۢ(R.decode(encodedId, 61, 3, key)) ^ 0x7efcace1;
                             String decodedKey = drawable.drawableDecode(encodedId, 64, 3, key);
                             if (CancellationSignal.ۥۚ۫ >= 0) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
@@ -1591,10 +1590,10 @@ public final class R {
                         }
                     case 1753698:
                         {
-                            toast_icon = CancellationSignal.ۥۘۡ(DiskCacheUtils.ۦ۟ۜ(encodedId, 106, 3, key))
+                            toast_icon = CancellationSignal.ۥۘۡ(R.decode(encodedId, 106, 3, key))
                                     ^ 0x7e6ccf73;
-                            toast_root = Information._ۖۜۢ(Information._ۡ۠ۘ(encodedId, 109, 3, key)) ^ 0x7d15f4cc;
-                            int value = Information._ۖۜۢ(bu._۠ۡۘ(encodedId, 112, 3, key));
+                            toast_root = Information._ۖۜۢ(R.decode(encodedId, 109, 3, key)) ^ 0x7d15f4cc;
+                            int value = Information._ۖۜۢ(bu.decodeChars(encodedId, 112, 3, key));
                             if (LruCache.ۦۙۡ() <= 0) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
                                 state = Information._ۖۜۢ(resumeKey);
@@ -1612,15 +1611,15 @@ public final class R {
                         nextKey = "\u06e2\u06d9\u06e4";
                         break;
                     case 1754229:
-                        btn_take_photo_biaoti = Information._ۖۜۢ(TransportController._ۜۢ۟(photoTitleSource,
+                        btn_take_photo_biaoti = Information._ۖۜۢ(R.decode(photoTitleSource,
                                 photoTitleOffset, 3, key)) ^ 0x7e9c130d;
-                        cancelValue = CancellationSignal.ۥۘۡ(CancellationSignal._ۡۜۘ(encodedId, 28, 3, key));
+                        cancelValue = CancellationSignal.ۥۘۡ(R.decode(encodedId, 28, 3, key));
                         stateKey = "\u06eb\u06e0\u06d6";
                         state = CancellationSignal.ۥۘۡ(stateKey);
                         continue;
                     case 1754449:
                         ivSmallLoading = Information._ۖۜۢ(smallLoadingKey) ^ 0x7d539e03;
-                        iv_back = CancellationSignal.ۥۘۡ(FragmentManager._ۡۖۤ(encodedId, 67, 3, key)) ^ 0x7ede1d99;
+                        iv_back = CancellationSignal.ۥۘۡ(R.decode(encodedId, 67, 3, key)) ^ 0x7ede1d99;
                         nextKey = "\u06df\u06d7\u06d8";
                         break;
                     case 1754538:
@@ -1631,8 +1630,8 @@ public final class R {
                         }
                     case 1755060:
                         toast_text = 0x7d007e22 ^ toastTextValue;
-                        tvMsg = CancellationSignal.ۥۘۡ(VPNUtils._ۧۥۖ(encodedId, 115, 3, key)) ^ 0x7d6e318d;
-                        tv_banner_title = Information._ۖۜۢ(MediaSessionCompat._ۡۜ۬(encodedId, 118, 3, key))
+                        tvMsg = CancellationSignal.ۥۘۡ(VPNUtils.decodeChars(encodedId, 115, 3, key)) ^ 0x7d6e318d;
+                        tv_banner_title = Information._ۖۜۢ(R.decode(encodedId, 118, 3, key))
                                 ^ 0x7efdfe85;
                         bannerSource = encodedId;
                         bannerOffset = 121;
@@ -1641,14 +1640,14 @@ public final class R {
                         continue;
                     case 1755524:
                         circleProgressBar = progressValue;
-                        clipViewLayout1 = CancellationSignal.ۥۘۡ(ct._ۨۖۨ(encodedId, 34, 3, key)) ^ 0x7d00e593;
+                        clipViewLayout1 = CancellationSignal.ۥۘۡ(R.decode(encodedId, 34, 3, key)) ^ 0x7d00e593;
                         confirmSource = encodedId;
                         state = CancellationSignal.ۥۘۡ("\u06e2\u06da\u06e5");
                         confirmOffset = 37;
                         continue;
                     case 1755530:
                         {
-                            errorView = Information._ۖۜۢ(AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۢۧ(encodedId,
+                            errorView = Information._ۖۜۢ(R.decode(encodedId,
                                     46, 3, key)) ^ 0x7e9a9bfb;
                             short[] array = encodedId;
                             if (RemoteInput.Builder._ۧۡ۠ != 0) {
@@ -1662,23 +1661,23 @@ public final class R {
                         }
                     case 1757965:
                         bottom = bottomValue;
-                        bt_ok = Information._ۖۜۢ(MediaSessionCompat._ۡۜ۬(encodedId, 10, 3, key)) ^ 0x7d38bce0;
+                        bt_ok = Information._ۖۜۢ(R.decode(encodedId, 10, 3, key)) ^ 0x7d38bce0;
                         cameraSource = encodedId;
                         stateKey = "\u06e0\u06e5\u06e7";
                         cameraOffset = 13;
                         state = CancellationSignal.ۥۘۡ(stateKey);
                         continue;
                     case 1757968:
-                        banner_view = CancellationSignal.ۥۘۡ(RemoteInput.Builder._ۜۢۗ(encodedId, 1, 3, key))
+                        banner_view = CancellationSignal.ۥۘۡ(R.decode(encodedId, 1, 3, key))
                                 ^ 0x7e9684c6;
-                        baseKey = PreFillType.Builder.ۥۥ۠(encodedId, 4, 3, key);
+                        baseKey = R.decode(encodedId, 4, 3, key);
                         stateKey = "\u06e5\u06e0\u06e4";
                         state = CancellationSignal.ۥۘۡ(stateKey);
                         continue;
                     case 1758241:
                         {
                             cancel = cancelValue ^ 0x7d0ad31d;
-                            int value = Information._ۖۜۢ(GifHeader._۠ۦۥ(encodedId, 31, 3, key)) ^ 0x7d223188;
+                            int value = Information._ۖۜۢ(R.decode(encodedId, 31, 3, key)) ^ 0x7d223188;
                             if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۤۛ()) {
                                 resumeKey = "\u06e7\u06d6\u06dc";
                                 state = Information._ۖۜۢ(resumeKey);
@@ -1690,7 +1689,7 @@ public final class R {
                         }
                     case 1759268:
                         {
-                            btn_take_photo = CancellationSignal.ۥۘۡ(SerializableInfo.ۦ۠ۖ(encodedId, 22, 3, key))
+                            btn_take_photo = CancellationSignal.ۥۘۡ(R.decode(encodedId, 22, 3, key))
                                     ^ 0x7eb67bb4;
                             short[] array = encodedId;
                             if (u989cu8272u503cu64cdu4f5c._ۢۖۧ >= 0) {
@@ -1709,9 +1708,9 @@ public final class R {
                         state = CancellationSignal.ۥۘۡ(stateKey);
                         continue;
                     default:
-                        confirm = Information._ۖۜۢ(SearchViewCompat.OnCloseListenerCompat._۫۫ۘ(confirmSource, confirmOffset, 3, key))
+                        confirm = Information._ۖۜۢ(R.decode(confirmSource, confirmOffset, 3, key))
                                 ^ 0x7d68767b;
-                        defaultValue = Information._ۖۜۢ(DisplayImageOptions._ۖ۬۫(encodedId, 40, 3, key));
+                        defaultValue = Information._ۖۜۢ(R.decode(encodedId, 40, 3, key));
                         stateKey = "\u06d8\u06dc\u06e6";
                         state = CancellationSignal.ۥۘۡ(stateKey);
                         continue;
@@ -1826,16 +1825,16 @@ public final class R {
                 switch (state) {
                     case 1737843:
                         default_toast = defaultValue ^ defaultMask;
-                        e4alistview_new_message = Information._ۖۜۢ(MediaMetadataCompatApi21.Builder.ۦۙۜ(encodedDrawable,
+                        e4alistview_new_message = Information._ۖۜۢ(R.decode(encodedDrawable,
                                 37, 3, key)) ^ 0x7d50b4ad;
                         nextKey = "\u06e6\u06e8\u06d8";
                         break;
                     case 1738717:
                         {
-                            ic_f_rotate_normal = CancellationSignal.ۥۘۡ(RemoteInput.Builder._ۜۢۗ(rotateSource, rotateOffset,
+                            ic_f_rotate_normal = CancellationSignal.ۥۘۡ(R.decode(rotateSource, rotateOffset,
                                     rotateLength, key)) ^ 0x7e900821;
-                            ic_pets_white_48dp = CancellationSignal.ۥۘۡ(c._ۜۖۤ(encodedDrawable, 52, 3, key)) ^ 0x7d0bae55;
-                            String text = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨ۠ۗ(encodedDrawable, 55, 3,
+                            ic_pets_white_48dp = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 52, 3, key)) ^ 0x7d0bae55;
+                            String text = R.decode(encodedDrawable, 55, 3,
                                     key);
                             if (DiskCacheUtils._۫ۜۢ != 0) {
                                 state = CancellationSignal.ۥۘۡ("\u06e5\u06e5\u06e2");
@@ -1849,7 +1848,7 @@ public final class R {
                         }
                     case 1739043:
                         ic_svstatus_info = infoStatusValue;
-                        ic_svstatus_loading = Information._ۖۜۢ(c._ۜۖۤ(encodedDrawable, 61, 3, key)) ^ 0x7d2825c2;
+                        ic_svstatus_loading = Information._ۖۜۢ(R.decode(encodedDrawable, 61, 3, key)) ^ 0x7d2825c2;
                         if (ModelCache._ۧۤۗ != 0) {
                             resumeKey = "\u06df\u06ec\u06d7";
                             state = Information._ۖۜۢ(resumeKey);
@@ -1860,7 +1859,7 @@ public final class R {
                         nextKey = "\u06d9\u06e6\u06e2";
                         break;
                     case 1739366:
-                        bg_round_white = Information._ۖۜۢ(cx._ۧۧۙ(encodedDrawable, 19, 3, key)) ^ 0x7ed658e6;
+                        bg_round_white = Information._ۖۜۢ(R.decode(encodedDrawable, 19, 3, key)) ^ 0x7ed658e6;
                         pending = encodedDrawable;
                         if (checkValue() <= 0) {
                             state = CancellationSignal.ۥۘۡ("\u06e1\u06e2\u06da");
@@ -1874,7 +1873,7 @@ public final class R {
                     case 1740028:
                         {
                             bg_dialog_left_white = leftValue ^ leftMask;
-                            int value = CancellationSignal.ۥۘۡ(MobclickAgentJSInterface._۫۟ۡ(encodedDrawable, 13, 3, key));
+                            int value = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 13, 3, key));
                             if (DiskLruCache.Snapshot._ۛۡ۬) {
                                 resumeKey = "\u06df\u06ec\u06d7";
                                 state = Information._ۖۜۢ(resumeKey);
@@ -1889,7 +1888,7 @@ public final class R {
                         }
                     case 1740339:
                         {
-                            qidong = CancellationSignal.ۥۘۡ(Information._ۡ۠ۘ(qidongSource, qidongOffset, qidongLength, key))
+                            qidong = CancellationSignal.ۥۘۡ(R.decode(qidongSource, qidongOffset, qidongLength, key))
                                     ^ 0x7d3b8621;
                             short[] array = encodedDrawable;
                             if (SearchViewCompat.OnCloseListenerCompat._ۨ۬ۨ) {
@@ -1907,7 +1906,7 @@ public final class R {
                         }
                     case 1740916:
                         ok_tan_ic_check_white_48dp = Information._ۖۜۢ(checkKey) ^ 0x7e441739;
-                        clearValue = Information._ۖۜۢ(SearchViewCompat.OnQueryTextListenerCompat._ۛۜۘ(encodedDrawable, 76, 3,
+                        clearValue = Information._ۖۜۢ(R.decode(encodedDrawable, 76, 3,
                                 key));
                         jumpKey = "\u06da\u06d7\u06ec";
                         state = Information._ۖۜۢ(jumpKey);
@@ -1929,14 +1928,14 @@ public final class R {
                         backgroundKey = savedKey;
                         continue;
                     case 1741141:
-                        ic_svstatus_success = CancellationSignal.ۥۘۡ(CancellationSignal._ۡۜۘ(encodedDrawable, 64, 3, key))
+                        ic_svstatus_success = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 64, 3, key))
                                 ^ 0x7e4b3089;
                         nextKey = "\u06dc\u06d7\u06e4";
                         iconSource = encodedDrawable;
                         iconOffset = 67;
                         break;
                     case 1741298:
-                        ad = CancellationSignal.ۥۘۡ(d._ۡ۫ۖ(encodedDrawable, 1, 3, key)) ^ 0x7d631eeb;
+                        ad = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 1, 3, key)) ^ 0x7d631eeb;
                         anBaiSource = encodedDrawable;
                         resumeKey = "\u06e4\u06e5\u06d8";
                         anBaiLength = 3;
@@ -1948,9 +1947,9 @@ public final class R {
                     case 1741647:
                         {
                             ok_tan_ic_clear_white_48dp = clearValue ^ 0x7e682c0e;
-                            ok_tan_ic_error_outline_white_48dp = CancellationSignal.ۥۘۡ(ListPreloader._ۖۧۡ(encodedDrawable,
+                            ok_tan_ic_error_outline_white_48dp = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable,
                                     79, 3, key)) ^ 0x7d129a3d;
-                            int value = CancellationSignal.ۥۘۡ(x._ۧۨۘ(encodedDrawable, 82, 3, key));
+                            int value = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 82, 3, key));
                             if (!Loader.ۥۥ۟()) {
                                 resumeKey = "\u06df\u06ec\u06d7";
                                 state = Information._ۖۜۢ(resumeKey);
@@ -1972,7 +1971,7 @@ public final class R {
                         continue;
                     case 1743561:
                         {
-                            icon = Information._ۖۜۢ(Engine.LoadStatus._ۜ۟ۨ(iconSource, iconOffset, 3, key)) ^ 0x7d1321f6;
+                            icon = Information._ۖۜۢ(R.decode(iconSource, iconOffset, 3, key)) ^ 0x7d1321f6;
                             short[] array = encodedDrawable;
                             if (PreFillType.Builder._ۜۜ۬() >= 0) {
                                 resumeKey = "\u06df\u06ec\u06d7";
@@ -1987,11 +1986,11 @@ public final class R {
                             continue;
                         }
                     case 1746917:
-                        share_dot = CancellationSignal.ۥۘۡ(LruCache._ۜۗۜ(shareDotSource, shareDotOffset, shareDotLength, key))
+                        share_dot = CancellationSignal.ۥۘۡ(R.decode(shareDotSource, shareDotOffset, shareDotLength, key))
                                 ^ 0x7d1215ca;
-                        share_splash = CancellationSignal.ۥۘۡ(MediaMetadataCompatApi21.Builder.ۦۙۜ(encodedDrawable, 100,
+                        share_splash = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 100,
                                 3, key)) ^ 0x7d5e28bd;
-                        successValue = CancellationSignal.ۥۘۡ(LruCache._ۜۗۜ(encodedDrawable, 103, 3, key));
+                        successValue = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 103, 3, key));
                         stepKey = "\u06e7\u06df\u06df";
                         successMask = 2129659034;
                         state = Information._ۖۜۢ(stepKey);
@@ -2006,7 +2005,7 @@ public final class R {
                         state = CancellationSignal.ۥۘۡ(branchKey);
                         continue;
                     case 1747856:
-                        huisebg = Information._ۖۜۢ(BaseSpringSystem._۠ۙۦ(encodedDrawable, 43, 3, key)) ^ 0x7d0ed4c7;
+                        huisebg = Information._ۖۜۢ(R.decode(encodedDrawable, 43, 3, key)) ^ 0x7d0ed4c7;
                         deleteOffset = 46;
                         deleteSource = encodedDrawable;
                         jumpKey = "\u06e1\u06e4\u06dc";
@@ -2014,7 +2013,7 @@ public final class R {
                         continue;
                     case 1748621:
                         bg_dialog_right_white = rightValue ^ rightMask;
-                        bg_overlay_gradient = Information._ۖۜۢ(SearchViewCompat.OnQueryTextListenerCompat._ۛۜۘ(encodedDrawable,
+                        bg_overlay_gradient = Information._ۖۜۢ(R.decode(encodedDrawable,
                                 16, 3, key)) ^ 0x7e7c2e73;
                         resumeKey = "\u06d7\u06eb\u06da";
                         state = Information._ۖۜۢ(resumeKey);
@@ -2023,25 +2022,25 @@ public final class R {
                         continue;
                     case 1748652:
                         ic_svstatus_error = CancellationSignal.ۥۘۡ(errorStatusKey) ^ 0x7eceb4b2;
-                        infoStatusValue = Information._ۖۜۢ(FragmentManager._ۡۖۤ(encodedDrawable, 58, 3, key)) ^ 0x7eb39710;
+                        infoStatusValue = Information._ۖۜۢ(R.decode(encodedDrawable, 58, 3, key)) ^ 0x7eb39710;
                         nextKey = "\u06d7\u06e0\u06ec";
                         break;
                     case 1748697:
                         {
-                            BuildConfig._ۤۤ۟();
+                            BuildConfig.isReady();
                             branchKey = "\u06e5\u06ec\u06d7";
                             state = CancellationSignal.ۥۘۡ(branchKey);
                             continue;
                         }
                     case 1748761:
-                        ic_f_delete_normal = CancellationSignal.ۥۘۡ(aa._ۙۦ۠(deleteSource, deleteOffset, 3, key)) ^ 0x7d609e9c;
+                        ic_f_delete_normal = CancellationSignal.ۥۘۡ(aa.decodeChars(deleteSource, deleteOffset, 3, key)) ^ 0x7d609e9c;
                         state = CancellationSignal.ۥۘۡ("\u06d7\u06d6\u06dc");
                         rotateSource = encodedDrawable;
                         rotateOffset = 49;
                         rotateLength = 3;
                         continue;
                     case 1748800:
-                        bg_svprogresshuddefault = Information._ۖۜۢ(u4f4du8fd0u7b97.ۦۖۢ(hudSource, 22, 3, key))
+                        bg_svprogresshuddefault = Information._ۖۜۢ(R.decode(hudSource, 22, 3, key))
                                 ^ 0x7eb9f0b0;
                         state = Information._ۖۜۢ("\u06e7\u06e0\u06e7");
                         bjkLength = 3;
@@ -2050,15 +2049,15 @@ public final class R {
                         continue;
                     case 1751529:
                         btn_back_white = backValue ^ 0x7e62afbf;
-                        defaultValue = Information._ۖۜۢ(ct._ۨۖۨ(encodedDrawable, 34, 3, key));
+                        defaultValue = Information._ۖۜۢ(R.decode(encodedDrawable, 34, 3, key));
                         defaultMask = 2097912220;
                         jumpKey = "\u06d6\u06d9\u06d6";
                         state = Information._ۖۜۢ(jumpKey);
                         continue;
                     case 1751671:
-                        an_bai_3 = CancellationSignal.ۥۘۡ(GifHeader._۠ۦۥ(anBaiSource, anBaiOffset, anBaiLength, key))
+                        an_bai_3 = CancellationSignal.ۥۘۡ(R.decode(anBaiSource, anBaiOffset, anBaiLength, key))
                                 ^ 0x7e46b5a9;
-                        savedKey = SearchViewCompat.OnQueryTextListenerCompat._ۛۜۘ(encodedDrawable, 7, 3, key);
+                        savedKey = R.decode(encodedDrawable, 7, 3, key);
                         if (NotificationCompat.Builder._ۗۧۗ() >= 0) {
                             state = CancellationSignal.ۥۘۡ("\u06e5\u06e5\u06e2");
                             savedKey = backgroundKey;
@@ -2085,16 +2084,16 @@ public final class R {
                         }
                     case 1752848:
                         {
-                            BuildConfig._ۤۤ۟();
+                            BuildConfig.isReady();
                             throw new RuntimeException();
                         }
                     case 1753602:
-                        bkg = Information._ۖۜۢ(ModelCache._ۡ۬ۤ(bkgSource, bkgOffset, bkgLength, key)) ^ 0x7ebd2ed2;
-                        backValue = CancellationSignal.ۥۘۡ(PlaybackStateCompat.Builder._ۚۖۤ(encodedDrawable, 31, 3, key));
+                        bkg = Information._ۖۜۢ(R.decode(bkgSource, bkgOffset, bkgLength, key)) ^ 0x7ebd2ed2;
+                        backValue = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 31, 3, key));
                         state = Information._ۖۜۢ("\u06e4\u06e0\u06e5");
                         continue;
                     case 1753686:
-                        error_toast = Information._ۖۜۢ(VPNUtils._ۧۥۖ(encodedDrawable, 40, 3, key)) ^ 0x7eead677;
+                        error_toast = Information._ۖۜۢ(VPNUtils.decodeChars(encodedDrawable, 40, 3, key)) ^ 0x7eead677;
                         if (RemoteInput.Builder._ۧۡ۠ != 0) {
                             resumeKey = "\u06df\u06ec\u06d7";
                             state = Information._ۖۜۢ(resumeKey);
@@ -2105,7 +2104,7 @@ public final class R {
                         nextKey = "\u06e0\u06e6\u06d6";
                         break;
                     case 1753795:
-                        ok_tan_toast_frame = CancellationSignal.ۥۘۡ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۢ۠(frameSource,
+                        ok_tan_toast_frame = CancellationSignal.ۥۘۡ(R.decode(frameSource,
                                 91, 3, key)) ^ 0x7e9ec872;
                         stepKey = "\u06d8\u06eb\u06e6";
                         qidongSource = encodedDrawable;
@@ -2115,12 +2114,12 @@ public final class R {
                         continue;
                     case 1754375:
                         success_toast = successValue ^ successMask;
-                        warning_toast = Information._ۖۜۢ(aa._ۙۦ۠(encodedDrawable, 106, 3, key)) ^ 0x7e47581f;
-                        zxgg = Information._ۖۜۢ(Information._ۡ۠ۘ(encodedDrawable, 109, 3, key)) ^ 0x7e7b1ea4;
+                        warning_toast = Information._ۖۜۢ(aa.decodeChars(encodedDrawable, 106, 3, key)) ^ 0x7e47581f;
+                        zxgg = Information._ۖۜۢ(R.decode(encodedDrawable, 109, 3, key)) ^ 0x7e7b1ea4;
                         break run;
                     case 1754414:
                         {
-                            bjk_qianhui_3 = CancellationSignal.ۥۘۡ(SearchViewCompat.OnQueryTextListenerCompat._ۛۜۘ(bjkSource,
+                            bjk_qianhui_3 = CancellationSignal.ۥۘۡ(R.decode(bjkSource,
                                     bjkOffset, bjkLength, key)) ^ 0x7ef1aac4;
                             short[] array = encodedDrawable;
                             if (u989cu8272u503cu64cdu4f5c._ۢۖۧ >= 0) {
@@ -2136,20 +2135,20 @@ public final class R {
                             continue;
                         }
                     case 1755217:
-                        ok_tan_ic_warning_white_48dp = Information._ۖۜۢ(PreFillType.Builder.ۥۥ۠(encodedDrawable, 88, 3,
+                        ok_tan_ic_warning_white_48dp = Information._ۖۜۢ(R.decode(encodedDrawable, 88, 3,
                                 key)) ^ 0x7d36daa9;
                         frameSource = encodedDrawable;
                         state = Information._ۖۜۢ("\u06e6\u06eb\u06e8");
                         continue;
                     case 1755517:
-                        info_toast = Information._ۖۜۢ(ListPreloader._ۖۧۡ(infoSource, infoOffset, 3, key)) ^ 0x7e6ffd0f;
-                        checkKey = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨ۠ۗ(encodedDrawable, 73, 3, key);
+                        info_toast = Information._ۖۜۢ(R.decode(infoSource, infoOffset, 3, key)) ^ 0x7e6ffd0f;
+                        checkKey = R.decode(encodedDrawable, 73, 3, key);
                         jumpKey = "\u06d9\u06df\u06da";
                         state = Information._ۖۜۢ(jumpKey);
                         continue;
                     case 1758989:
                         background_toast = CancellationSignal.ۥۘۡ(backgroundKey) ^ 0x7ef46ee5;
-                        leftValue = Information._ۖۜۢ(DiskLruCache.Snapshot._ۘۦۢ(encodedDrawable, 10, 3, key));
+                        leftValue = Information._ۖۜۢ(R.decode(encodedDrawable, 10, 3, key));
                         leftMask = 2126746559;
                         resumeKey = "\u06d8\u06e1\u06e5";
                         state = Information._ۖۜۢ(resumeKey);
@@ -2168,7 +2167,7 @@ public final class R {
                         continue;
                     default:
                         ok_tan_ic_info_outline_white_48dp = infoOutlineValue ^ infoOutlineMask;
-                        ok_tan_ic_warning_outline_white = Information._ۖۜۢ(PreFillType.Builder.ۥۥ۠(encodedDrawable, 85, 3,
+                        ok_tan_ic_warning_outline_white = Information._ۖۜۢ(R.decode(encodedDrawable, 85, 3,
                                 key)) ^ 0x7e4b0cff;
                         nextKey = "\u06e8\u06db\u06e4";
                         break;
@@ -2272,8 +2271,8 @@ public final class R {
                                         {
                                             savedValue = slideInTopValue;
                                             svslide_in_top = savedValue;
-                                            String text = SpringUtil._۫ۘۢ(encodedAnim, 13, 3, key);
-                                            if (aa.ۦۜۙ() <= 0) {
+                                            String text = SpringUtil.decodeChars(encodedAnim, 13, 3, key);
+                                            if (aa.getCode() <= 0) {
                                                 resumeKey = "\u06d9\u06d8\u06e6";
                                                 break lookup;
                                             }
@@ -2305,13 +2304,13 @@ public final class R {
                                             break step;
                                         }
                                     case 1738720:
-                                        svslide_out_top = Information._ۖۜۢ(SerializableInfo.ۦ۠ۖ(slideOutTopSource, slideOutTopOffset, 3, key))
+                                        svslide_out_top = Information._ۖۜۢ(R.decode(slideOutTopSource, slideOutTopOffset, 3, key))
                                                 ^ 0x7d4152a9;
                                         break run;
                                     case 1739228:
                                         {
                                             d._۠ۘۥ();
-                                            bu._ۘۛۘ();
+                                            bu.getOffset();
                                             throw new RuntimeException();
                                         }
                                     case 1739876:
@@ -2334,7 +2333,7 @@ public final class R {
                                     case 1742126:
                                         {
                                             savedValue = slideInTopValue;
-                                            String text = RemoteInput.Builder._ۜۢۗ(encodedAnim, 1, 3, key);
+                                            String text = R.decode(encodedAnim, 1, 3, key);
                                             if (SerializableInfo._ۗۡۘ >= 0) {
                                                 stateKey = "\u06e7\u06da\u06d8";
                                                 break;
@@ -2375,7 +2374,7 @@ public final class R {
                                         {
                                             savedValue = slideInTopValue;
                                             svfade_in_center = fadeInValue;
-                                            int value = Information._ۖۜۢ(MultiClassKey._۠۫ۡ(encodedAnim, 4, 3, key));
+                                            int value = Information._ۖۜۢ(R.decode(encodedAnim, 4, 3, key));
                                             if (GifBitmapWrapper._۫ۗۙ()) {
                                                 resumeKey = "\u06d9\u06d8\u06e6";
                                                 break lookup;
@@ -2394,7 +2393,7 @@ public final class R {
                                         break lookup;
                                     case 1749595:
                                         savedValue = slideInTopValue;
-                                        svslide_in_bottom = CancellationSignal.ۥۘۡ(FragmentManager._ۡۖۤ(slideInBottomSource,
+                                        svslide_in_bottom = CancellationSignal.ۥۘۡ(R.decode(slideInBottomSource,
                                                 slideInBottomOffset, slideInBottomLength, key)) ^ 0x7e3f1730;
                                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۤۛ()) {
                                             stateKey = "\u06e7\u06da\u06d8";
@@ -2431,7 +2430,7 @@ public final class R {
                                     case 1759574:
                                         {
                                             savedValue = slideInTopValue;
-                                            String text = SearchViewCompat.OnQueryTextListenerCompat._ۛۜۘ(encodedAnim, 10,
+                                            String text = R.decode(encodedAnim, 10,
                                                     3, key);
                                             if (LoaderManager.ۦۦۙ() != 0) {
                                                 resumeKey = "\u06d6\u06dc\u06e0";
@@ -2493,7 +2492,7 @@ public final class R {
                                 case 1739073:
                                     {
                                         int value = 33428 * seed;
-                                        if (SpringUtil._ۚۨۢ()) {
+                                        if (SpringUtil.disabled()) {
                                             break fallback;
                                         }
                                         state = CancellationSignal.ۥۘۡ("\u06eb\u06e0\u06e8");
@@ -2502,7 +2501,7 @@ public final class R {
                                     }
                                 case 1740978:
                                     {
-                                        String value = LoaderManager._ۨۛۢ(source, offset, length, key);
+                                        String value = R.decode(source, offset, length, key);
                                         if (x.ۥۡۥ != 0) {
                                             stateKey = "\u06e2\u06d7\u06e7";
                                             break lookup;
@@ -2615,7 +2614,7 @@ public final class R {
                                 case 1759329:
                                     {
                                         AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۚ۫ۤ();
-                                        if (!SpringUtil._ۚۨۢ()) {
+                                        if (!SpringUtil.disabled()) {
                                             stateKey = "\u06da\u06e2\u06e5";
                                             break lookup;
                                         }
@@ -2737,7 +2736,7 @@ public final class R {
                                                     }
                                                 case 1741069:
                                                     {
-                                                        bu._ۘۛۘ();
+                                                        bu.getOffset();
                                                         if (VolumeProviderCompat._ۗ۟۬ > 0) {
                                                             break fallback;
                                                         }
@@ -2785,13 +2784,13 @@ public final class R {
                                                     key = 21344;
                                                     break keyed;
                                                 case 1753141:
-                                                    if (VPNUtils._ۛۜۡ() == 0) {
+                                                    if (VPNUtils.getZero() == 0) {
                                                         break;
                                                     }
                                                     break fallback;
                                                 case 1753791:
                                                     {
-                                                        String value = BaseSpringSystem._۠ۙۦ(source, offset, length, key);
+                                                        String value = R.decode(source, offset, length, key);
                                                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۤۛ()) {
                                                             break skip;
                                                         }
@@ -2810,7 +2809,7 @@ public final class R {
                                                         continue;
                                                     }
                                                 default:
-                                                    if (VPNUtils._۟ۚۘ) {
+                                                    if (VPNUtils.checked) {
                                                         break fallback;
                                                     }
                                                     nextKey = "\u06d7\u06d8\u06df";

@@ -197,63 +197,63 @@ public class u516cu7528u6a21u5757 {
 		int black = -16777216;
 		int white = -1;
 
-		boolean isDefault = DiskCacheUtils._۟۬۠(str, VolumeProviderCompat._۫ۢۚ(ENCODED_STRINGS, 78, 3, key));
+		boolean isDefault = DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 78, 3, key));
 		// Decoded ahead of the branches because both the default branch and the next one use it as
 		// ThemeShadow.
-		String defaultColor = PreFillType.Builder.ۥۥ۠(ENCODED_STRINGS, 81, 6, key);
+		String defaultColor = R.decode(ENCODED_STRINGS, 81, 6, key);
 
 		if(isDefault){
-			Navigation = SearchViewCompat.OnQueryTextListenerCompat._ۛۜۘ(ENCODED_STRINGS, 90, 1, key);
+			Navigation = R.decode(ENCODED_STRINGS, 90, 1, key);
 			ThemeColor = defaultColor;
 			ThemeShadow = defaultColor;
 			StatusBar = black;
 			FontColor = white;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, MultiClassKey._۠۫ۡ(ENCODED_STRINGS, 87, 3, key))){
-			Navigation = MultiClassKey._۠۫ۡ(ENCODED_STRINGS, 94, 1, key);
-			ThemeColor = ct._ۨۖۨ(ENCODED_STRINGS, 95, 6, key);
+		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 87, 3, key))){
+			Navigation = R.decode(ENCODED_STRINGS, 94, 1, key);
+			ThemeColor = R.decode(ENCODED_STRINGS, 95, 6, key);
 			ThemeShadow = defaultColor;
 			StatusBar = white;
 			FontColor = black;
-		} else if(DiskCacheUtils._۟۬۠(str, SpringUtil._۫ۘۢ(ENCODED_STRINGS, 91, 3, key))){
-			Navigation = ct._ۨۖۨ(ENCODED_STRINGS, 104, 1, key);
+		} else if(DiskCacheUtils._۟۬۠(str, SpringUtil.decodeChars(ENCODED_STRINGS, 91, 3, key))){
+			Navigation = R.decode(ENCODED_STRINGS, 104, 1, key);
 			// From this branch on, shadow and main color are always the same value.
-			ThemeShadow = ThemeColor = df.ۥۧۡ(ENCODED_STRINGS, 105, 6, key);
+			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 105, 6, key);
 			StatusBar = -9212162;
 			FontColor = white;
-		} else if(DiskCacheUtils._۟۬۠(str, ct._ۨۖۨ(ENCODED_STRINGS, 101, 3, key))){
-			Navigation = bu._۠ۡۘ(ENCODED_STRINGS, 114, 1, key);
-			ThemeShadow = ThemeColor = LruCache._ۜۗۜ(ENCODED_STRINGS, 115, 6, key);
+		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 101, 3, key))){
+			Navigation = bu.decodeChars(ENCODED_STRINGS, 114, 1, key);
+			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 115, 6, key);
 			StatusBar = -12866454;
 			FontColor = white;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R._۠ۛۘ(ENCODED_STRINGS, 111, 3, key))){
-			Navigation = GifBitmapWrapper._ۚۦ۟(ENCODED_STRINGS, 124, 1, key);
-			ThemeShadow = ThemeColor = VPNUtils._ۧۥۖ(ENCODED_STRINGS, 125, 6, key);
+		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 111, 3, key))){
+			Navigation = R.decode(ENCODED_STRINGS, 124, 1, key);
+			ThemeShadow = ThemeColor = VPNUtils.decodeChars(ENCODED_STRINGS, 125, 6, key);
 			StatusBar = -476111;
 			FontColor = black;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, CancellationSignal._ۡۜۘ(ENCODED_STRINGS, 121, 3, key))){
-			Navigation = R.drawable._ۙۤۘ(ENCODED_STRINGS, 134, 1, key);
-			ThemeShadow = ThemeColor = GifHeader._۠ۦۥ(ENCODED_STRINGS, 135, 6, key);
+		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 121, 3, key))){
+			Navigation = R.drawable.drawableDecode(ENCODED_STRINGS, 134, 1, key);
+			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 135, 6, key);
 			StatusBar = -2004084;
 			FontColor = white;
-		} else if(DiskCacheUtils._۟۬۠(str, MediaSessionCompat._ۡۜ۬(ENCODED_STRINGS, 131, 3, key))){
-			Navigation = ModelCache._ۡ۬ۤ(ENCODED_STRINGS, 144, 1, key);
-			ThemeShadow = ThemeColor = DiskCacheUtils.ۦ۟ۜ(ENCODED_STRINGS, 145, 6, key);
+		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 131, 3, key))){
+			Navigation = R.decode(ENCODED_STRINGS, 144, 1, key);
+			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 145, 6, key);
 			StatusBar = -15637094;
 			FontColor = white;
-		} else if(DiskCacheUtils._۟۬۠(str, MediaSessionCompat._ۡۜ۬(ENCODED_STRINGS, 141, 3, key))){
-			Navigation = MultiClassKey._۠۫ۡ(ENCODED_STRINGS, 154, 1, key);
-			ThemeShadow = ThemeColor = BaseSpringSystem._۠ۙۦ(ENCODED_STRINGS, 155, 6, key);
+		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 141, 3, key))){
+			Navigation = R.decode(ENCODED_STRINGS, 154, 1, key);
+			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 155, 6, key);
 			StatusBar = -3789009;
 			FontColor = white;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, NotificationCompat.Builder._ۛۘۗ(ENCODED_STRINGS, 151, 3, key))){
-			Navigation = TransportController._ۜۢ۟(ENCODED_STRINGS, 164, 1, key);
-			ThemeShadow = ThemeColor = x._ۧۨۘ(ENCODED_STRINGS, 165, 6, key);
+		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 151, 3, key))){
+			Navigation = R.decode(ENCODED_STRINGS, 164, 1, key);
+			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 165, 6, key);
 			StatusBar = -2047340;
 			FontColor = black;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۢ۠(ENCODED_STRINGS, 161, 3, key))){
+		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 161, 3, key))){
 			// The only Navigation piece two units long; every other branch reads one.
-			Navigation = RemoteInput.Builder._ۜۢۗ(ENCODED_STRINGS, 171, 2, key);
-			ThemeShadow = ThemeColor = GifHeader._۠ۦۥ(ENCODED_STRINGS, 173, 6, key);
+			Navigation = R.decode(ENCODED_STRINGS, 171, 2, key);
+			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 173, 6, key);
 			StatusBar = -11969431;
 			FontColor = white;
 		}
@@ -268,7 +268,7 @@ public class u516cu7528u6a21u5757 {
 	public static void AddGroup(){
 		int key = 42790;
 
-		if(!DiskCacheUtils._۟۬۠(isjq, Engine.LoadStatus._ۜ۟ۨ(ENCODED_STRINGS, 1, 1, key))){
+		if(!DiskCacheUtils._۟۬۠(isjq, R.decode(ENCODED_STRINGS, 1, 1, key))){
 			return;
 		}
 
@@ -279,15 +279,15 @@ public class u516cu7528u6a21u5757 {
 			// No link configured: build one from the group value
 			StringBuilder builder = new StringBuilder();
 			StringBuilder prefix = new StringBuilder();
-			cx._ۢۜ۬(prefix, GifBitmapWrapper._ۚۦ۟(ENCODED_STRINGS, 2, 59, key));
+			cx._ۢۜ۬(prefix, R.decode(ENCODED_STRINGS, 2, 59, key));
 			cx._ۢۜ۬(prefix, group);
 			// The prefix is turned into a string before it is appended, so builder holds the
 			// prefix text followed by the suffix.
 			cx._ۢۜ۬(builder, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘ۫۬(prefix));
-			PreFillType.Builder._۬ۚۤ(builder, Loader._ۗۖۜ(ENCODED_STRINGS, 61, 16, key));
+			PreFillType.Builder._۬ۚۤ(builder, R.decode(ENCODED_STRINGS, 61, 16, key));
 			link = GifHeader._ۛۨۘ(builder);
 		}
-		MemorySizeCalculator._ۙۖۜ(link);
+		VPNUtils.openWindow(link);
 
 	}
 
@@ -299,17 +299,17 @@ public class u516cu7528u6a21u5757 {
 	public static void openQQ(){
 		int key = 42012;
 
-		if(!SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(iskf, TransportController._ۜۢ۟(ENCODED_STRINGS, 180, 1, key))){
+		if(!SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(iskf, R.decode(ENCODED_STRINGS, 180, 1, key))){
 			return;
 		}
 
 		StringBuilder builder = new StringBuilder();
 		StringBuilder prefix = new StringBuilder();
-		cx._ۢۜ۬(prefix, VPNUtils._ۧۥۖ(ENCODED_STRINGS, 181, 59, key));
+		cx._ۢۜ۬(prefix, VPNUtils.decodeChars(ENCODED_STRINGS, 181, 59, key));
 		PreFillType.Builder._۬ۚۤ(prefix, kfqq);
 		PreFillType.Builder._۬ۚۤ(builder, GifHeader._ۛۨۘ(prefix));
-		PreFillType.Builder._۬ۚۤ(builder, BitmapPreFiller.ۦۘۨ(ENCODED_STRINGS, 240, 31, key));
-		u989cu8272u503cu64cdu4f5c._۬ۢ۫(GifHeader._ۛۨۘ(builder));
+		PreFillType.Builder._۬ۚۤ(builder, R.decode(ENCODED_STRINGS, 240, 31, key));
+		VPNUtils.openWindow(GifHeader._ۛۨۘ(builder));
 
 	}
 }

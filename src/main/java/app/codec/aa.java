@@ -1,4 +1,4 @@
-package u.aly;
+package app.codec;
 
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;

@@ -1,0 +1,15 @@
+package android.support.v4.app;
+
+/**
+ * The app's own opaque flags and small helpers that R and the common module call. Not the library
+ * class whose name it borrows.
+ */
+public final class RemoteInput {
+    public static final class Builder {
+        public static int _۟ۧ۫() {
+            return 0;
+        }
+
+        public static int _ۧۡ۠ = 0;
+    }
+}

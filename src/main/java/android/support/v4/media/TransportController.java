@@ -1,0 +1,11 @@
+package android.support.v4.media;
+
+/**
+ * The app's own opaque flags and small helpers that R and the common module call. Not the library
+ * class whose name it borrows.
+ */
+public final class TransportController {
+    public static int _ۛۛۜ() {
+        return 0;
+    }
+}

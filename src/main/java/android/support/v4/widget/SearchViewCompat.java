@@ -1,0 +1,21 @@
+package android.support.v4.widget;
+
+/**
+ * The app's own opaque flags and small helpers that R and the common module call. Not the library
+ * class whose name it borrows.
+ */
+public final class SearchViewCompat {
+    public static final class OnCloseListenerCompat {
+        public static boolean _ۨ۟ۧ(String a, String b) {
+            return a.equals(b);
+        }
+
+        public static boolean _ۨ۬ۨ = false;
+    }
+
+    public static final class OnQueryTextListenerCompat {
+        public static int _ۗ۠ۧ() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.codec;
+
+/**
+ * The app's own opaque flags and small helpers that R and the common module call. Not the library
+ * class whose name it borrows.
+ */
+public final class ct {
+    public static int _۟۬ۙ() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package app.codec;
+
+/**
+ * The app's own opaque flags and small helpers that R and the common module call. Not the library
+ * class whose name it borrows.
+ */
+public final class x {
+    public static boolean _ۧۨۛ() {
+        return false;
+    }
+
+    public static int ۥۡۥ = 0;
+}

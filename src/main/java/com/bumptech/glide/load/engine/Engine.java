@@ -1,0 +1,13 @@
+package com.bumptech.glide.load.engine;
+
+/**
+ * The app's own opaque flags and small helpers that R and the common module call. Not the library
+ * class whose name it borrows.
+ */
+public final class Engine {
+    public static final class LoadStatus {
+        public static boolean _۬۫۟() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.bumptech.glide.load.engine.prefill;
+
+/**
+ * The app's own opaque flags and small helpers that R and the common module call. Not the library
+ * class whose name it borrows.
+ */
+public final class PreFillType {
+    public static final class Builder {
+        public static int _ۜۜ۬() {
+            return -1;
+        }
+
+        public static boolean _۫ۛۙ = true;
+
+        public static StringBuilder _۬ۚۤ(StringBuilder sb, String s) {
+            return sb.append(s);
+        }
+    }
+}
