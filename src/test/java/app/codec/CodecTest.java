@@ -1,0 +1,58 @@
+package app.codec;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.HashMap;
+import org.junit.Test;
+
+public class CodecTest {
+    @Test
+    public void buCompressesAndExpandsBackToTheInput() throws Exception {
+        byte[] data = new byte[20000];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) (i * 31 % 251);
+        }
+        byte[] compressed = bu.a(data);
+        assertEquals(compressed.length, bu.a);
+        assertArrayEquals(data, bu.b(compressed));
+        assertEquals("奥运 text", bu.a(bu.a("奥运 text", "UTF-8"), "UTF-8"));
+    }
+
+    @Test
+    public void buGivesNullForNullOrEmptyInput() throws Exception {
+        assertNull(bu.a((String) null, "UTF-8"));
+        assertNull(bu.a("", "UTF-8"));
+        assertNull(bu.a((byte[]) null));
+        assertNull(bu.a(new byte[0]));
+        assertNull(bu.b(null));
+        assertNull(bu.a(new byte[0], "UTF-8"));
+    }
+
+    @Test
+    public void aaKeepsItsFieldsThroughSerializationAndJoinsBAndC() throws Exception {
+        aa record = new aa();
+        record.a = 1234L;
+        record.b = "x";
+        record.c = "y";
+        record.d = new HashMap<>();
+        record.d.put("k", 7);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(record);
+        }
+        aa back = (aa) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(1234L, back.a);
+        assertEquals("x", back.b);
+        assertEquals("y", back.c);
+        assertEquals(record.d, back.d);
+        assertEquals("xy", back.a());
+        back.c = null;
+        assertEquals("xnull", back.a());
+    }
+}
