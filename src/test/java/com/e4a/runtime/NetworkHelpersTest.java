@@ -64,16 +64,21 @@ public class NetworkHelpersTest {
                 out.write(answer);
             }
         });
+        servePng(server, 6);
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Serves a PNG of width by 5 pixels at /ad.png. */
+    public static void servePng(HttpServer server, int width) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(6, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Bitmap.createBitmap(width, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         server.createContext("/ad.png", exchange -> {
             exchange.sendResponseHeaders(200, png.size());
             try (OutputStream out = exchange.getResponseBody()) {
                 png.writeTo(out);
             }
         });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     @After
@@ -82,7 +87,7 @@ public class NetworkHelpersTest {
         SpringUtil.setExtraHeader("");
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,7 +1,6 @@
 package com.obrarel.aoyunhelper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,21 +8,18 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.codec.aa;
+import com.e4a.runtime.NetworkHelpersTest;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,25 +107,14 @@ public class AppTest {
         assertEquals(shown, danmaku.getText().toString());
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        server.createContext("/ad.png", exchange -> {
-            exchange.sendResponseHeaders(200, png.size());
-            try (OutputStream out = exchange.getResponseBody()) {
-                png.writeTo(out);
-            }
-        });
+        NetworkHelpersTest.servePng(server, 8);
         server.start();
         try {
             u516cu7528u6a21u5757.adimg = "http://127.0.0.1:" + server.getAddress().getPort() + "/ad.png";
             u516cu7528u6a21u5757.adurl = "https://example.com/ad";
             R.drawable.showCarouselAd(page);
             ImageView ad = (ImageView) ((ViewGroup) page.getView()).getChildAt(2);
-            for (int i = 0; i < 500 && ad.getDrawable() == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertNotNull(ad.getDrawable());
+            NetworkHelpersTest.await(() -> ad.getDrawable() != null);
             ad.performClick();
             assertEquals("https://example.com/ad", nextStarted().getDataString());
         } finally {
