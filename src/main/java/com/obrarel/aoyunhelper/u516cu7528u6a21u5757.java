@@ -1,37 +1,18 @@
 package com.obrarel.aoyunhelper;
 
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.RemoteInput;
-import android.support.v4.content.Loader;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.TransportController;
-import android.support.v4.media.VolumeProviderCompat;
-import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.os.CancellationSignal;
 import android.support.v4.widget.SearchViewCompat;
 
 import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
 import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.load.model.ModelCache;
-import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
-import com.bumptech.glide.util.LruCache;
-import com.bumptech.glide.util.MultiClassKey;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
-import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
-import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.SpringUtil;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
 import app.codec.bu;
-import app.codec.ct;
 import app.codec.cx;
-import app.codec.df;
-import app.codec.x;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
