@@ -78,16 +78,22 @@ public class bu {
 		}
 
 		Inflater decompresser = new Inflater();
-		decompresser.setInput(data, 0, data.length);
-		ByteArrayOutputStream baos = new ByteArrayOutputStream();
-		byte[] temp = new byte[1024];
-		// Stops once the inflater has consumed all input. Output is gathered in 1024-byte chunks.
-		while (!decompresser.needsInput()) {
-			int i = decompresser.inflate(temp);
-			baos.write(temp, 0, i);
+		try {
+			decompresser.setInput(data, 0, data.length);
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
+			byte[] temp = new byte[1024];
+			// Stops at the end of the stream, or once the inflater has consumed all input. Output is
+			// gathered in 1024-byte chunks. A stream that needs a preset dictionary is refused.
+			while (!decompresser.finished() && !decompresser.needsInput()) {
+				int i = decompresser.inflate(temp);
+				if (i == 0 && decompresser.needsDictionary())
+					throw new DataFormatException("preset dictionary needed");
+				baos.write(temp, 0, i);
+			}
+			return baos.toByteArray();
+		} finally {
+			decompresser.end();
 		}
-		decompresser.end();
-		return baos.toByteArray();
 	}
 
 	 public static void openCrop (Object _$this)

@@ -3,12 +3,16 @@ package app.codec;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
 import org.junit.Test;
 
 public class CodecTest {
@@ -22,6 +26,26 @@ public class CodecTest {
         assertEquals(compressed.length, bu.a);
         assertArrayEquals(data, bu.b(compressed));
         assertEquals("奥运 text", bu.a(bu.a("奥运 text", "UTF-8"), "UTF-8"));
+    }
+
+    @Test(timeout = 10000)
+    public void buStopsAtTheStreamEndAndRefusesAStreamThatNeedsADictionary() throws Exception {
+        byte[] compressed = bu.a("奥运 text", "UTF-8");
+        byte[] trailing = Arrays.copyOf(compressed, compressed.length + 3);
+        assertEquals("奥运 text", bu.a(trailing, "UTF-8"));
+
+        Deflater deflater = new Deflater();
+        deflater.setDictionary("奥运".getBytes("UTF-8"));
+        deflater.setInput("奥运 text".getBytes("UTF-8"));
+        deflater.finish();
+        byte[] buffer = new byte[100];
+        byte[] withDictionary = Arrays.copyOf(buffer, deflater.deflate(buffer));
+        deflater.end();
+        try {
+            bu.b(withDictionary);
+            fail();
+        } catch (DataFormatException expected) {
+        }
     }
 
     @Test
