@@ -57,7 +57,7 @@ public class aa implements Serializable {
 	 public static void showToast (Object _message)
 	{com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示((java.lang.String)_message);}
 	 public static int getCode ()
-	{return (int)1464;}
+	{return 1464;}
 	 public static void loadImage (Object _$this, Object _url, Object _callback)
 	{((u56feu7247u4e0bu8f7du5668)_$this).加载图片((java.lang.String)_url, _callback);}
 	 public static void initAppWindow (Object _$this)

@@ -99,7 +99,7 @@ public class bu {
 	 public static void openCrop (Object _$this)
 	{((com.e4a.runtime.components.impl.android.QQu5934u50cfu88c1u526au7c7bu5e93.QQu5934u50cfu88c1u526a)_$this).打开裁剪();}
 	 public static int getOffset ()
-	{return (int)-840;}
+	{return -840;}
 	 public static void shareFileToQQFriend (Object _$this, Object _filePath)
 	{((com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab)_$this).分享文件到QQ好友((java.lang.String)_filePath);}
 	 public static void setImage (Object _$this, Object _imgPath)
@@ -110,15 +110,15 @@ public class bu {
 	 public static String decodeChars (short[] _$this, int _offset, int _length, int _key)
 	{char[] _r = new char[_length]; for (int _i = 0; _i < _length; _i++) { _r[_i] = (char)(_$this[_offset + _i] ^ _key); } return new String(_r);}
 	 public static void setCanvasSize (Object _$this, int _w, int _h)
-	{((com.e4a.runtime.components.impl.android.n7.u753bu677f)_$this).置画布尺寸((int)_w, (int)_h);}
+	{((com.e4a.runtime.components.impl.android.n7.u753bu677f)_$this).置画布尺寸(_w, _h);}
 	 public static void setZoomButtonEnabled (Object _$this, boolean _enabled)
-	{((com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)_$this).启用缩放按钮((boolean)_enabled);}
+	{((com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)_$this).启用缩放按钮(_enabled);}
 	 public static void notifyCreated (Object _$this)
 	{((com.e4a.runtime.components.Component)_$this).创建完毕();}
 	 public static String getAppName (Object _packageName)
 	{return com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用名称((java.lang.String)_packageName);}
 	 public static void setEnabled (Object _$this, boolean _enabled)
-	{((com.e4a.runtime.components.VisibleComponent)_$this).可用((boolean)_enabled);}
+	{((com.e4a.runtime.components.VisibleComponent)_$this).可用(_enabled);}
 	 public static void setImageWidth (Object _$this, int _pixels)
-	{((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846)_$this).图片宽度((int)_pixels);}
+	{((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846)_$this).图片宽度(_pixels);}
 }

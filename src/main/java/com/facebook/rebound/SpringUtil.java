@@ -44,7 +44,7 @@ public class SpringUtil {
 	 public static com.e4a.runtime.variants.DoubleVariant toDoubleVariant (double _value)
 	{return com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(_value);}
 	 public static void setFocusable (Object _$this, boolean _focused)
-	{((com.e4a.runtime.components.VisibleComponent)_$this).可停留焦点((boolean)_focused);}
+	{((com.e4a.runtime.components.VisibleComponent)_$this).可停留焦点(_focused);}
 	 public static void addGroup ()
 	{u516cu7528u6a21u5757.AddGroup();}
 	 /**

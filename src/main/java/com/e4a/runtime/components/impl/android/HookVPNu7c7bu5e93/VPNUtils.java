@@ -98,13 +98,13 @@ public class VPNUtils {
 	 public static int toInt (byte _$this)
 	{return com.e4a.runtime.helpers.ConvHelpers.byte2integer(_$this);}
 	 public static int getZero ()
-	{return (int)0;}
+	{return 0;}
 	 public static void defineLayout (Object _$this)
 	{((u9875u9762u4e8c)_$this).$define();}
 	 public static void loadHypertext (Object _$this, Object _html)
 	{((u6807u7b7e)_$this).加载超文本((java.lang.String)_html);}
 	 public static void setLeft (Object _$this, int _left)
-	{((VisibleComponent)_$this).左边((int)_left);}
+	{((VisibleComponent)_$this).左边(_left);}
 	 public static void stop (Object _$this)
 	{((com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)_$this).停止();}
 	 /**
