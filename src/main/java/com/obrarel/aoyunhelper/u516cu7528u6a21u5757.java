@@ -1,5 +1,6 @@
 package com.obrarel.aoyunhelper;
 
+import android.graphics.Color;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.widget.SearchViewCompat;
 
@@ -174,9 +175,6 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void SetThemeini(String str){
 		int key = 38948;
-		// Opaque black and white as ARGB ints: -16777216 is 0xFF000000 and -1 is 0xFFFFFFFF.
-		int black = -16777216;
-		int white = -1;
 
 		boolean isDefault = DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 78, 3, key));
 		// Decoded ahead of the branches because both the default branch and the next one use it as
@@ -187,56 +185,56 @@ public class u516cu7528u6a21u5757 {
 			Navigation = R.decode(ENCODED_STRINGS, 90, 1, key);
 			ThemeColor = defaultColor;
 			ThemeShadow = defaultColor;
-			StatusBar = black;
-			FontColor = white;
+			StatusBar = Color.BLACK;
+			FontColor = Color.WHITE;
 		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 87, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 94, 1, key);
 			ThemeColor = R.decode(ENCODED_STRINGS, 95, 6, key);
 			ThemeShadow = defaultColor;
-			StatusBar = white;
-			FontColor = black;
+			StatusBar = Color.WHITE;
+			FontColor = Color.BLACK;
 		} else if(DiskCacheUtils._۟۬۠(str, SpringUtil.decodeChars(ENCODED_STRINGS, 91, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 104, 1, key);
 			// From this branch on, shadow and main color are always the same value.
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 105, 6, key);
 			StatusBar = -9212162;
-			FontColor = white;
+			FontColor = Color.WHITE;
 		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 101, 3, key))){
 			Navigation = bu.decodeChars(ENCODED_STRINGS, 114, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 115, 6, key);
 			StatusBar = -12866454;
-			FontColor = white;
+			FontColor = Color.WHITE;
 		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 111, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 124, 1, key);
 			ThemeShadow = ThemeColor = VPNUtils.decodeChars(ENCODED_STRINGS, 125, 6, key);
 			StatusBar = -476111;
-			FontColor = black;
+			FontColor = Color.BLACK;
 		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 121, 3, key))){
 			Navigation = R.drawable.drawableDecode(ENCODED_STRINGS, 134, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 135, 6, key);
 			StatusBar = -2004084;
-			FontColor = white;
+			FontColor = Color.WHITE;
 		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 131, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 144, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 145, 6, key);
 			StatusBar = -15637094;
-			FontColor = white;
+			FontColor = Color.WHITE;
 		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 141, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 154, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 155, 6, key);
 			StatusBar = -3789009;
-			FontColor = white;
+			FontColor = Color.WHITE;
 		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 151, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 164, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 165, 6, key);
 			StatusBar = -2047340;
-			FontColor = black;
+			FontColor = Color.BLACK;
 		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 161, 3, key))){
 			// The only Navigation piece two units long; every other branch reads one.
 			Navigation = R.decode(ENCODED_STRINGS, 171, 2, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 173, 6, key);
 			StatusBar = -11969431;
-			FontColor = white;
+			FontColor = Color.WHITE;
 		}
 
 	}
