@@ -1,8 +1,7 @@
 package app.codec;
 
 /**
- * The app's own opaque flags and small helpers that R and the common module call. Not the library
- * class whose name it borrows.
+ * The app's own opaque flags that R reads. Not the library class whose name it borrows.
  */
 public final class cx {
     public static int _ۙۜ۠() {
@@ -10,8 +9,4 @@ public final class cx {
     }
 
     public static int _ۢۜۖ = 1;
-
-    public static StringBuilder _ۢۜ۬(StringBuilder sb, String s) {
-        return sb.append(s);
-    }
 }

@@ -1,19 +1,13 @@
 package com.obrarel.aoyunhelper;
 
 import android.graphics.Color;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.widget.SearchViewCompat;
 
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.facebook.rebound.SpringUtil;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
 import app.codec.bu;
-import app.codec.cx;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
@@ -176,7 +170,7 @@ public class u516cu7528u6a21u5757 {
 	public static void SetThemeini(String str){
 		int key = 38948;
 
-		boolean isDefault = DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 78, 3, key));
+		boolean isDefault = str.equals(R.decode(ENCODED_STRINGS, 78, 3, key));
 		// Decoded ahead of the branches because both the default branch and the next one use it as
 		// ThemeShadow.
 		String defaultColor = R.decode(ENCODED_STRINGS, 81, 6, key);
@@ -187,49 +181,49 @@ public class u516cu7528u6a21u5757 {
 			ThemeShadow = defaultColor;
 			StatusBar = Color.BLACK;
 			FontColor = Color.WHITE;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 87, 3, key))){
+		} else if(str.equals(R.decode(ENCODED_STRINGS, 87, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 94, 1, key);
 			ThemeColor = R.decode(ENCODED_STRINGS, 95, 6, key);
 			ThemeShadow = defaultColor;
 			StatusBar = Color.WHITE;
 			FontColor = Color.BLACK;
-		} else if(DiskCacheUtils._۟۬۠(str, SpringUtil.decodeChars(ENCODED_STRINGS, 91, 3, key))){
+		} else if(str.equals(SpringUtil.decodeChars(ENCODED_STRINGS, 91, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 104, 1, key);
 			// From this branch on, shadow and main color are always the same value.
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 105, 6, key);
 			StatusBar = -9212162;
 			FontColor = Color.WHITE;
-		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 101, 3, key))){
+		} else if(str.equals(R.decode(ENCODED_STRINGS, 101, 3, key))){
 			Navigation = bu.decodeChars(ENCODED_STRINGS, 114, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 115, 6, key);
 			StatusBar = -12866454;
 			FontColor = Color.WHITE;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 111, 3, key))){
+		} else if(str.equals(R.decode(ENCODED_STRINGS, 111, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 124, 1, key);
 			ThemeShadow = ThemeColor = VPNUtils.decodeChars(ENCODED_STRINGS, 125, 6, key);
 			StatusBar = -476111;
 			FontColor = Color.BLACK;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 121, 3, key))){
+		} else if(str.equals(R.decode(ENCODED_STRINGS, 121, 3, key))){
 			Navigation = R.drawable.drawableDecode(ENCODED_STRINGS, 134, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 135, 6, key);
 			StatusBar = -2004084;
 			FontColor = Color.WHITE;
-		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 131, 3, key))){
+		} else if(str.equals(R.decode(ENCODED_STRINGS, 131, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 144, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 145, 6, key);
 			StatusBar = -15637094;
 			FontColor = Color.WHITE;
-		} else if(DiskCacheUtils._۟۬۠(str, R.decode(ENCODED_STRINGS, 141, 3, key))){
+		} else if(str.equals(R.decode(ENCODED_STRINGS, 141, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 154, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 155, 6, key);
 			StatusBar = -3789009;
 			FontColor = Color.WHITE;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 151, 3, key))){
+		} else if(str.equals(R.decode(ENCODED_STRINGS, 151, 3, key))){
 			Navigation = R.decode(ENCODED_STRINGS, 164, 1, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 165, 6, key);
 			StatusBar = -2047340;
 			FontColor = Color.BLACK;
-		} else if(SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(str, R.decode(ENCODED_STRINGS, 161, 3, key))){
+		} else if(str.equals(R.decode(ENCODED_STRINGS, 161, 3, key))){
 			// The only Navigation piece two units long; every other branch reads one.
 			Navigation = R.decode(ENCODED_STRINGS, 171, 2, key);
 			ThemeShadow = ThemeColor = R.decode(ENCODED_STRINGS, 173, 6, key);
@@ -247,24 +241,24 @@ public class u516cu7528u6a21u5757 {
 	public static void AddGroup(){
 		int key = 42790;
 
-		if(!DiskCacheUtils._۟۬۠(isjq, R.decode(ENCODED_STRINGS, 1, 1, key))){
+		if(!isjq.equals(R.decode(ENCODED_STRINGS, 1, 1, key))){
 			return;
 		}
 
 		String link;
-		if(!SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(GroupLink, "")){
+		if(!GroupLink.equals("")){
 			link = GroupLink;
 		} else {
 			// No link configured: build one from the group value
 			StringBuilder builder = new StringBuilder();
 			StringBuilder prefix = new StringBuilder();
-			cx._ۢۜ۬(prefix, R.decode(ENCODED_STRINGS, 2, 59, key));
-			cx._ۢۜ۬(prefix, group);
+			prefix.append(R.decode(ENCODED_STRINGS, 2, 59, key));
+			prefix.append(group);
 			// The prefix is turned into a string before it is appended, so builder holds the
 			// prefix text followed by the suffix.
-			cx._ۢۜ۬(builder, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘ۫۬(prefix));
-			PreFillType.Builder._۬ۚۤ(builder, R.decode(ENCODED_STRINGS, 61, 16, key));
-			link = GifHeader._ۛۨۘ(builder);
+			builder.append(prefix.toString());
+			builder.append(R.decode(ENCODED_STRINGS, 61, 16, key));
+			link = builder.toString();
 		}
 		VPNUtils.openWindow(link);
 
@@ -278,17 +272,17 @@ public class u516cu7528u6a21u5757 {
 	public static void openQQ(){
 		int key = 42012;
 
-		if(!SearchViewCompat.OnCloseListenerCompat._ۨ۟ۧ(iskf, R.decode(ENCODED_STRINGS, 180, 1, key))){
+		if(!iskf.equals(R.decode(ENCODED_STRINGS, 180, 1, key))){
 			return;
 		}
 
 		StringBuilder builder = new StringBuilder();
 		StringBuilder prefix = new StringBuilder();
-		cx._ۢۜ۬(prefix, VPNUtils.decodeChars(ENCODED_STRINGS, 181, 59, key));
-		PreFillType.Builder._۬ۚۤ(prefix, kfqq);
-		PreFillType.Builder._۬ۚۤ(builder, GifHeader._ۛۨۘ(prefix));
-		PreFillType.Builder._۬ۚۤ(builder, R.decode(ENCODED_STRINGS, 240, 31, key));
-		VPNUtils.openWindow(GifHeader._ۛۨۘ(builder));
+		prefix.append(VPNUtils.decodeChars(ENCODED_STRINGS, 181, 59, key));
+		prefix.append(kfqq);
+		builder.append(prefix.toString());
+		builder.append(R.decode(ENCODED_STRINGS, 240, 31, key));
+		VPNUtils.openWindow(builder.toString());
 
 	}
 }

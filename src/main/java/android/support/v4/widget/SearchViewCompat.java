@@ -1,15 +1,10 @@
 package android.support.v4.widget;
 
 /**
- * The app's own opaque flags and small helpers that R and the common module call. Not the library
- * class whose name it borrows.
+ * The app's own opaque flags that R reads. Not the library class whose name it borrows.
  */
 public final class SearchViewCompat {
     public static final class OnCloseListenerCompat {
-        public static boolean _ۨ۟ۧ(String a, String b) {
-            return a.equals(b);
-        }
-
         public static boolean _ۨ۬ۨ = false;
     }
 

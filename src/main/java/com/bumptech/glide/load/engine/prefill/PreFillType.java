@@ -1,8 +1,7 @@
 package com.bumptech.glide.load.engine.prefill;
 
 /**
- * The app's own opaque flags and small helpers that R and the common module call. Not the library
- * class whose name it borrows.
+ * The app's own opaque flags that R reads. Not the library class whose name it borrows.
  */
 public final class PreFillType {
     public static final class Builder {
@@ -11,9 +10,5 @@ public final class PreFillType {
         }
 
         public static boolean _۫ۛۙ = true;
-
-        public static StringBuilder _۬ۚۤ(StringBuilder sb, String s) {
-            return sb.append(s);
-        }
     }
 }
