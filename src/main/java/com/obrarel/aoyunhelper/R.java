@@ -87,7 +87,7 @@ public final class R {
             int key = 0;
             short[] source = null;
             int offset = 0;
-            int state = Information._ۖۜۢ("\u06df\u06da\u06eb");
+            int state = "\u06df\u06da\u06eb".hashCode();
             int length = 0;
             int scaled = 0;
             run: while (true) {
@@ -107,7 +107,7 @@ public final class R {
                                                 if (GifHeader._ۘ۠ۦ <= 0) {
                                                     break fallback;
                                                 }
-                                                state = CancellationSignal.ۥۘۡ("\u06e1\u06da\u06eb");
+                                                state = "\u06e1\u06da\u06eb".hashCode();
                                                 delta = 1;
                                                 product = value;
                                                 break keep;
@@ -125,7 +125,7 @@ public final class R {
                                                     stateKey = "\u06eb\u06d8\u06db";
                                                     break;
                                                 }
-                                                state = CancellationSignal.ۥۘۡ("\u06d7\u06db\u06e5");
+                                                state = "\u06d7\u06db\u06e5".hashCode();
                                                 source = array;
                                                 break keep;
                                             }
@@ -135,7 +135,7 @@ public final class R {
                                                 nextKey = "\u06d8\u06d9\u06e6";
                                                 break jump;
                                             }
-                                            state = CancellationSignal.ۥۘۡ("\u06ec\u06e8\u06e0");
+                                            state = "\u06ec\u06e8\u06e0".hashCode();
                                             length = 3;
                                             offset = 1;
                                             break advance;
@@ -145,7 +145,7 @@ public final class R {
                                                 stateKey = "\u06eb\u06d8\u06db";
                                                 break;
                                             }
-                                            state = CancellationSignal.ۥۘۡ("\u06df\u06d7\u06e7");
+                                            state = "\u06df\u06d7\u06e7".hashCode();
                                             break advance;
                                         case 1739988:
                                             savedSeed = seed;
@@ -154,7 +154,7 @@ public final class R {
                                                 stateKey = "\u06e4\u06d6\u06e6";
                                                 break;
                                             }
-                                            state = CancellationSignal.ۥۘۡ("\u06db\u06eb\u06da");
+                                            state = "\u06db\u06eb\u06da".hashCode();
                                             continue;
                                         case 1743020:
                                             savedSeed = seed;
@@ -184,7 +184,7 @@ public final class R {
                                                     nextKey = "\u06d8\u06d9\u06e6";
                                                     break jump;
                                                 }
-                                                state = Information._ۖۜۢ("\u06d8\u06e0\u06dc");
+                                                state = "\u06d8\u06e0\u06dc".hashCode();
                                                 seedSource = array;
                                                 break step;
                                             }
@@ -196,7 +196,7 @@ public final class R {
                                                     stateKey = "\u06e4\u06d6\u06e6";
                                                     break;
                                                 }
-                                                state = CancellationSignal.ۥۘۡ("\u06d6\u06ec\u06da");
+                                                state = "\u06d6\u06ec\u06da".hashCode();
                                                 result = created;
                                                 break step;
                                             }
@@ -207,7 +207,7 @@ public final class R {
                                                     savedSeed = seed;
                                                     break fallback;
                                                 }
-                                                state = CancellationSignal.ۥۘۡ("\u06d6\u06d7\u06dc");
+                                                state = "\u06d6\u06d7\u06dc".hashCode();
                                                 scaled = value;
                                                 increment = 1;
                                                 continue;
@@ -219,7 +219,7 @@ public final class R {
                                                     savedSeed = seed;
                                                     break fallback;
                                                 }
-                                                state = CancellationSignal.ۥۘۡ("\u06db\u06e5\u06d8");
+                                                state = "\u06db\u06e5\u06d8".hashCode();
                                                 sum = value;
                                                 continue;
                                             }
@@ -250,13 +250,13 @@ public final class R {
                                             }
                                         case 1759460:
                                             {
-                                                int value = CancellationSignal.ۥۘۡ(VPNUtils.decodeChars(source, offset, length, key));
+                                                int value = VPNUtils.decodeChars(source, offset, length, key).hashCode();
                                                 if (BaseSpringSystem._ۘۛ۟ >= 0) {
                                                     savedSeed = seed;
                                                     nextKey = "\u06d8\u06d9\u06e6";
                                                     break jump;
                                                 }
-                                                state = Information._ۖۜۢ("\u06db\u06e7\u06dc");
+                                                state = "\u06db\u06e7\u06dc".hashCode();
                                                 mask = 2129282503;
                                                 decoded = value;
                                                 continue;
@@ -266,16 +266,16 @@ public final class R {
                                             if (!VolumeProviderCompat._۬۟ۘ()) {
                                                 break fallback;
                                             }
-                                            state = Information._ۖۜۢ("\u06e0\u06da\u06e2");
+                                            state = "\u06e0\u06da\u06e2".hashCode();
                                             factor = 2;
                                             break advance;
                                     }
-                                    state = Information._ۖۜۢ(stateKey);
+                                    state = stateKey.hashCode();
                                     break advance;
                                 }
                                 nextKey = "\u06eb\u06e0\u06e2";
                             }
-                            state = CancellationSignal.ۥۘۡ(nextKey);
+                            state = nextKey.hashCode();
                         }
                     }
                     seed = savedSeed;
@@ -308,7 +308,7 @@ public final class R {
             int length = 0;
             String nextKey = "\u06e4\u06d6\u06e1";
             run: while (true) {
-                int state = CancellationSignal.ۥۘۡ(nextKey);
+                int state = nextKey.hashCode();
                 while (true) {
                     recover: {
                         keyed: {
@@ -324,7 +324,7 @@ public final class R {
                                                         if (LoaderManager.ۦۦۙ() != 0) {
                                                             break recover;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06ec\u06dc\u06dc");
+                                                        state = "\u06ec\u06dc\u06dc".hashCode();
                                                         text = value;
                                                         continue;
                                                     }
@@ -345,7 +345,7 @@ public final class R {
                                                         if (DiskCacheUtils._۫ۜۢ != 0) {
                                                             break skip;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06e8\u06db\u06d9");
+                                                        state = "\u06e8\u06db\u06d9".hashCode();
                                                         seed = first;
                                                         continue;
                                                     }
@@ -355,7 +355,7 @@ public final class R {
                                                         if (aa.getCode() <= 0) {
                                                             break fallback;
                                                         }
-                                                        state = CancellationSignal.ۥۘۡ("\u06e0\u06dc\u06eb");
+                                                        state = "\u06e0\u06dc\u06eb".hashCode();
                                                         increment = 1;
                                                         product = value;
                                                         continue;
@@ -366,7 +366,7 @@ public final class R {
                                                         if (!R.enabled) {
                                                             break fallback;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06e7\u06e0\u06ec");
+                                                        state = "\u06e7\u06e0\u06ec".hashCode();
                                                         delta = 1;
                                                         total = value;
                                                         continue;
@@ -386,7 +386,7 @@ public final class R {
                                                     if (CentralDirectory._ۢۖۡ != 0) {
                                                         break recover;
                                                     }
-                                                    state = CancellationSignal.ۥۘۡ("\u06d7\u06d9\u06e5");
+                                                    state = "\u06d7\u06d9\u06e5".hashCode();
                                                     length = 3;
                                                     continue;
                                                 case 1749424:
@@ -401,7 +401,7 @@ public final class R {
                                                         if (SerializableInfo._ۡۘ۠() <= 0) {
                                                             break skip;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06df\u06dc\u06d7");
+                                                        state = "\u06df\u06dc\u06d7".hashCode();
                                                         seedSource = array;
                                                         continue;
                                                     }
@@ -426,7 +426,7 @@ public final class R {
                                                         if (RemoteInput.Builder._ۧۡ۠ != 0) {
                                                             break;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06e4\u06da\u06e8");
+                                                        state = "\u06e4\u06da\u06e8".hashCode();
                                                         sum = value;
                                                         continue;
                                                     }
@@ -444,18 +444,18 @@ public final class R {
                                                         if (cx._ۙۜ۠() != 0) {
                                                             break skip;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06e1\u06ec\u06db");
+                                                        state = "\u06e1\u06ec\u06db".hashCode();
                                                         offset = 1;
                                                         source = array;
                                                         continue;
                                                     }
                                                 case 1759084:
                                                     {
-                                                        int value = CancellationSignal.ۥۘۡ(text);
+                                                        int value = text.hashCode();
                                                         if (Information._ۚۥۧ >= 0) {
                                                             break fallback;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06e5\u06e8\u06e7");
+                                                        state = "\u06e5\u06e8\u06e7".hashCode();
                                                         mask = 2129566514;
                                                         decoded = value;
                                                         continue;
@@ -465,7 +465,7 @@ public final class R {
                                                             <= 0) {
                                                         break reset;
                                                     }
-                                                    state = CancellationSignal.ۥۘۡ("\u06df\u06ec\u06ec");
+                                                    state = "\u06df\u06ec\u06ec".hashCode();
                                                     factor = 2;
                                                     continue;
                                             }
@@ -477,7 +477,7 @@ public final class R {
                                     }
                                     stateKey = "\u06dc\u06e6\u06d6";
                                 }
-                                state = Information._ۖۜۢ(stateKey);
+                                state = stateKey.hashCode();
                                 continue;
                             }
                             nextKey = "\u06e2\u06da\u06e8";
@@ -521,7 +521,7 @@ public final class R {
             int square = 0;
             String nextKey = "\u06eb\u06d6\u06e1";
             run: while (true) {
-                int state = CancellationSignal.ۥۘۡ(nextKey);
+                int state = nextKey.hashCode();
                 while (true) {
                     String savedKey;
                     resume: {
@@ -537,7 +537,7 @@ public final class R {
                                         if (!Engine.LoadStatus._۬۫۟()) {
                                             break fallback;
                                         }
-                                        state = CancellationSignal.ۥۘۡ("\u06e8\u06d6\u06e8");
+                                        state = "\u06e8\u06d6\u06e8".hashCode();
                                         continue;
                                     case 1738039:
                                         savedKey = dialogKey;
@@ -551,7 +551,7 @@ public final class R {
                                             break fallback;
                                         }
                                         stateKey = "\u06dc\u06df\u06e8";
-                                        state = Information._ۖۜۢ(stateKey);
+                                        state = stateKey.hashCode();
                                         break resume;
                                     case 1742695:
                                         {
@@ -560,7 +560,7 @@ public final class R {
                                             if (MemorySizeCalculator._ۨۦۙ() >= 0) {
                                                 break;
                                             }
-                                            state = Information._ۖۜۢ("\u06e1\u06e4\u06dc");
+                                            state = "\u06e1\u06e4\u06dc".hashCode();
                                             startKey = text;
                                             break resume;
                                         }
@@ -573,14 +573,14 @@ public final class R {
                                     case 1743813:
                                         {
                                             savedKey = dialogKey;
-                                            int value = Information._ۖۜۢ(R.decode(encodedStyle, 4, 3, key))
+                                            int value = R.decode(encodedStyle, 4, 3, key).hashCode()
                                                     ^ 0x7e4ddcc4;
                                             if (NotificationCompat.Builder._ۗۧۗ() >= 0) {
                                                 stateKey = "\u06e6\u06d7\u06e0";
-                                                state = Information._ۖۜۢ(stateKey);
+                                                state = stateKey.hashCode();
                                                 break resume;
                                             }
-                                            state = Information._ۖۜۢ("\u06e4\u06db\u06e5");
+                                            state = "\u06e4\u06db\u06e5".hashCode();
                                             black = value;
                                             break resume;
                                         }
@@ -589,18 +589,18 @@ public final class R {
                                             savedKey = dialogKey;
                                             DiskCacheUtils._ۢۦۢ();
                                             stateKey = "\u06db\u06e8\u06e4";
-                                            state = Information._ۖۜۢ(stateKey);
+                                            state = stateKey.hashCode();
                                             break resume;
                                         }
                                     case 1748761:
                                         {
                                             savedKey = dialogKey;
-                                            StartTheme = Information._ۖۜۢ(startKey) ^ 0x7e9ae273;
+                                            StartTheme = startKey.hashCode() ^ 0x7e9ae273;
                                             short[] array = encodedStyle;
                                             if (FragmentManager._۠ۚ۠() >= 0) {
                                                 break;
                                             }
-                                            state = Information._ۖۜۢ("\u06e8\u06e7\u06e4");
+                                            state = "\u06e8\u06e7\u06e4".hashCode();
                                             whiteBaseOffset = 16;
                                             whiteBaseSource = array;
                                             break resume;
@@ -609,7 +609,7 @@ public final class R {
                                         savedKey = dialogKey;
                                         if (seed * 20724 - (square + bias) <= 0) {
                                             stateKey = "\u06e2\u06e0\u06da";
-                                            state = Information._ۖۜۢ(stateKey);
+                                            state = stateKey.hashCode();
                                             break resume;
                                         }
                                         keyText = "\u06d6\u06df\u06e0";
@@ -623,21 +623,21 @@ public final class R {
                                         {
                                             savedKey = dialogKey;
                                             BlackTheme = black;
-                                            int value = Information._ۖۜۢ(R.decode(encodedStyle,
-                                                    7, 3, key));
+                                            int value = R.decode(encodedStyle,
+                                                    7, 3, key).hashCode();
                                             if (DiskCacheUtils._ۢۦۢ() <= 0) {
                                                 stateKey = "\u06dc\u06eb\u06e8";
-                                                state = Information._ۖۜۢ(stateKey);
+                                                state = stateKey.hashCode();
                                                 break resume;
                                             }
-                                            state = CancellationSignal.ۥۘۡ("\u06d6\u06db\u06da");
+                                            state = "\u06d6\u06db\u06da".hashCode();
                                             classicMask = 2097369545;
                                             classic = value;
                                             break resume;
                                         }
                                     case 1751576:
-                                        WhiteTheme = Information._ۖۜۢ(R.decode(whiteSource,
-                                                19, 3, key)) ^ 0x7eabf454;
+                                        WhiteTheme = R.decode(whiteSource,
+                                                19, 3, key).hashCode() ^ 0x7eabf454;
                                         break run;
                                     case 1751640:
                                         {
@@ -647,20 +647,20 @@ public final class R {
                                                 break;
                                             }
                                             stateKey = "\u06e6\u06d7\u06e0";
-                                            state = Information._ۖۜۢ(stateKey);
+                                            state = stateKey.hashCode();
                                             break resume;
                                         }
                                     case 1752859:
                                         {
                                             savedKey = dialogKey;
-                                            int value = CancellationSignal.ۥۘۡ(R.decode(encodedStyle,
-                                                    1, 3, key));
+                                            int value = R.decode(encodedStyle,
+                                                    1, 3, key).hashCode();
                                             if (d._۠ۘۥ() != 0) {
                                                 stateKey = "\u06dc\u06eb\u06e8";
-                                                state = Information._ۖۜۢ(stateKey);
+                                                state = stateKey.hashCode();
                                                 break resume;
                                             }
-                                            state = CancellationSignal.ۥۘۡ("\u06d9\u06d9\u06e0");
+                                            state = "\u06d9\u06d9\u06e0".hashCode();
                                             blackBase = value;
                                             break resume;
                                         }
@@ -670,7 +670,7 @@ public final class R {
                                             if (BaseSpringSystem._ۧۛۢ()) {
                                                 savedKey = dialogKey;
                                                 stateKey = "\u06dc\u06eb\u06e8";
-                                                state = Information._ۖۜۢ(stateKey);
+                                                state = stateKey.hashCode();
                                                 break resume;
                                             }
                                             savedKey = dialogKey;
@@ -680,24 +680,24 @@ public final class R {
                                         if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۘ۫ۨ != 0) {
                                             savedKey = dialogKey;
                                             stateKey = "\u06db\u06e8\u06e4";
-                                            state = Information._ۖۜۢ(stateKey);
+                                            state = stateKey.hashCode();
                                             break resume;
                                         }
                                         savedKey = dialogKey;
                                         stateKey = "\u06dc\u06eb\u06e8";
-                                        state = Information._ۖۜۢ(stateKey);
+                                        state = stateKey.hashCode();
                                         break resume;
                                     case 1755066:
                                         {
-                                            DialogTheme = CancellationSignal.ۥۘۡ(dialogKey) ^ 0x7e90d9e3;
+                                            DialogTheme = dialogKey.hashCode() ^ 0x7e90d9e3;
                                             short[] array = encodedStyle;
                                             if (RemoteInput.Builder._۟ۧ۫() != 0) {
                                                 savedKey = dialogKey;
                                                 stateKey = "\u06e6\u06d7\u06e0";
-                                                state = Information._ۖۜۢ(stateKey);
+                                                state = stateKey.hashCode();
                                                 break resume;
                                             }
-                                            state = Information._ۖۜۢ("\u06db\u06da\u06e6");
+                                            state = "\u06db\u06da\u06e6".hashCode();
                                             startSource = array;
                                             continue;
                                         }
@@ -708,10 +708,10 @@ public final class R {
                                             if (SpringUtil.state <= 0) {
                                                 savedKey = dialogKey;
                                                 stateKey = "\u06db\u06e8\u06e4";
-                                                state = Information._ۖۜۢ(stateKey);
+                                                state = stateKey.hashCode();
                                                 break resume;
                                             }
-                                            state = Information._ۖۜۢ("\u06e2\u06df\u06da");
+                                            state = "\u06e2\u06df\u06da".hashCode();
                                             seed = first;
                                             square = value;
                                             bias = 107371044;
@@ -720,13 +720,13 @@ public final class R {
                                     default:
                                         {
                                             savedKey = dialogKey;
-                                            WhiteBaseTheme = Information._ۖۜۢ(SpringUtil.decodeChars(whiteBaseSource, whiteBaseOffset, 3, key))
+                                            WhiteBaseTheme = SpringUtil.decodeChars(whiteBaseSource, whiteBaseOffset, 3, key).hashCode()
                                                     ^ 0x7e711056;
                                             short[] array = encodedStyle;
                                             if (!u989cu8272u503cu64cdu4f5c.ۦۗۖ()) {
                                                 break;
                                             }
-                                            state = Information._ۖۜۢ("\u06e4\u06e2\u06d6");
+                                            state = "\u06e4\u06e2\u06d6".hashCode();
                                             whiteSource = array;
                                             break resume;
                                         }
@@ -737,7 +737,7 @@ public final class R {
                             }
                             keyText = "\u06e4\u06e4\u06d8";
                         }
-                        state = CancellationSignal.ۥۘۡ(keyText);
+                        state = keyText.hashCode();
                     }
                     dialogKey = savedKey;
                 }
@@ -775,7 +775,7 @@ public final class R {
             short[] roundSource = null;
             String nextKey = "\u06e8\u06da\u06e0";
             run: while (true) {
-                int state = Information._ۖۜۢ(nextKey);
+                int state = nextKey.hashCode();
                 dispatch: while (true) {
                     String stateKey;
                     String jumpKey;
@@ -786,10 +786,10 @@ public final class R {
                             stateKey = "\u06e8\u06d9\u06e4";
                             break;
                         case 1740018:
-                            redValue = Information._ۖۜۢ(R.decode(redSource, 4, 3, key));
+                            redValue = R.decode(redSource, 4, 3, key).hashCode();
                             redMask = 2102314972;
                             resumeKey = "\u06e2\u06dc\u06df";
-                            state = CancellationSignal.ۥۘۡ(resumeKey);
+                            state = resumeKey.hashCode();
                             continue;
                         case 1740985:
                             {
@@ -803,10 +803,10 @@ public final class R {
                                 short[] array = encodedColor;
                                 if (LruCache.ۦۙۡ() <= 0) {
                                     resumeKey = "\u06e5\u06da\u06e6";
-                                    state = CancellationSignal.ۥۘۡ(resumeKey);
+                                    state = resumeKey.hashCode();
                                     continue;
                                 }
-                                state = Information._ۖۜۢ("\u06df\u06d6\u06e8");
+                                state = "\u06df\u06d6\u06e8".hashCode();
                                 roundSource = array;
                                 continue;
                             }
@@ -818,7 +818,7 @@ public final class R {
                                     break;
                                 }
                                 jumpKey = "\u06d6\u06e2\u06e5";
-                                state = CancellationSignal.ۥۘۡ(jumpKey);
+                                state = jumpKey.hashCode();
                                 continue;
                             }
                         case 1742896:
@@ -827,34 +827,34 @@ public final class R {
                                 throw new RuntimeException();
                             }
                         case 1743595:
-                            bgColor_overlay_black = CancellationSignal.ۥۘۡ(R.decode(blackSource, 10, 3, key)) ^ 0x7d077356;
+                            bgColor_overlay_black = R.decode(blackSource, 10, 3, key).hashCode() ^ 0x7d077356;
                             if (FragmentManager._۠ۚ۠() >= 0) {
                                 resumeKey = "\u06e5\u06da\u06e6";
-                                state = CancellationSignal.ۥۘۡ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
                             resumeKey = "\u06eb\u06da\u06da";
-                            state = CancellationSignal.ۥۘۡ(resumeKey);
+                            state = resumeKey.hashCode();
                             continue;
                         case 1746417:
-                            roundColor_svprogresshuddefault = Information._ۖۜۢ(R.decode(roundSource, 16,
-                                    3, key)) ^ 0x7edd57cd;
+                            roundColor_svprogresshuddefault = R.decode(roundSource, 16,
+                                    3, key).hashCode() ^ 0x7edd57cd;
                             if (drawable.drawableSeed <= 0) {
                                 resumeKey = "\u06e5\u06da\u06e6";
-                                state = CancellationSignal.ۥۘۡ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
                             jumpKey = "\u06df\u06e5\u06d9";
-                            state = CancellationSignal.ۥۘۡ(jumpKey);
+                            state = jumpKey.hashCode();
                             continue;
                         case 1746479:
-                            textColor_svprogresshuddefault_msg = CancellationSignal.ۥۘۡ(SpringUtil.decodeChars(encodedColor,
-                                    22, 3, key)) ^ 0x7d059b64;
+                            textColor_svprogresshuddefault_msg = SpringUtil.decodeChars(encodedColor,
+                                    22, 3, key).hashCode() ^ 0x7d059b64;
                             break run;
                         case 1746867:
-                            progressValue = Information._ۖۜۢ(R.decode(encodedColor, 19, 3, key));
+                            progressValue = R.decode(encodedColor, 19, 3, key).hashCode();
                             jumpKey = "\u06e2\u06df\u06e7";
-                            state = CancellationSignal.ۥۘۡ(jumpKey);
+                            state = jumpKey.hashCode();
                             continue;
                         case 1748056:
                             {
@@ -862,10 +862,10 @@ public final class R {
                                 short[] array = encodedColor;
                                 if (!ModelCache._ۛۡۦ()) {
                                     resumeKey = "\u06d9\u06e1\u06e1";
-                                    state = CancellationSignal.ۥۘۡ(resumeKey);
+                                    state = resumeKey.hashCode();
                                     continue;
                                 }
-                                state = CancellationSignal.ۥۘۡ("\u06d8\u06e1\u06db");
+                                state = "\u06d8\u06e1\u06db".hashCode();
                                 redSource = array;
                                 continue;
                             }
@@ -877,7 +877,7 @@ public final class R {
                                     stateKey = "\u06db\u06e1\u06d6";
                                     break;
                                 }
-                                state = CancellationSignal.ۥۘۡ("\u06e4\u06e1\u06da");
+                                state = "\u06e4\u06e1\u06da".hashCode();
                                 overlaySource = array;
                                 continue;
                             }
@@ -885,24 +885,24 @@ public final class R {
                             roundProgressColor_svprogresshuddefault = 0x7e3b7b14 ^ progressValue;
                             if (MediaSessionCompat._ۢۛۛ()) {
                                 jumpKey = "\u06da\u06eb\u06eb";
-                                state = CancellationSignal.ۥۘۡ(jumpKey);
+                                state = jumpKey.hashCode();
                                 continue;
                             }
                             nextKey = "\u06df\u06d8\u06e8";
                             break dispatch;
                         case 1751549:
-                            overlayValue = CancellationSignal.ۥۘۡ(R.decode(overlaySource, 7, 3, key));
+                            overlayValue = R.decode(overlaySource, 7, 3, key).hashCode();
                             overlayMask = 2101200625;
                             stateKey = "\u06eb\u06e8\u06d7";
                             break;
                         case 1752305:
                             if (!me.wangyuwei.banner.R.id._ۛۢۖ) {
                                 jumpKey = "\u06d6\u06e2\u06e5";
-                                state = CancellationSignal.ۥۘۡ(jumpKey);
+                                state = jumpKey.hashCode();
                                 continue;
                             }
                             jumpKey = "\u06da\u06eb\u06eb";
-                            state = CancellationSignal.ۥۘۡ(jumpKey);
+                            state = jumpKey.hashCode();
                             continue;
                         case 1752507:
                             key = 14015;
@@ -916,12 +916,12 @@ public final class R {
                             }
                         case 1755155:
                             {
-                                int value = CancellationSignal.ۥۘۡ(R.decode(encodedColor, 1, 3, key));
+                                int value = R.decode(encodedColor, 1, 3, key).hashCode();
                                 if (VPNUtils.getZero() != 0) {
                                     stateKey = "\u06db\u06e1\u06d6";
                                     break;
                                 }
-                                state = CancellationSignal.ۥۘۡ("\u06e0\u06ec\u06e4");
+                                state = "\u06e0\u06ec\u06e4".hashCode();
                                 greyValue = value;
                                 continue;
                             }
@@ -931,20 +931,20 @@ public final class R {
                                 int value = first * 22704;
                                 if (DisplayImageOptions.ۦ۟ۛ != 0) {
                                     resumeKey = "\u06d9\u06e1\u06e1";
-                                    state = CancellationSignal.ۥۘۡ(resumeKey);
+                                    state = resumeKey.hashCode();
                                     continue;
                                 }
-                                state = Information._ۖۜۢ("\u06e5\u06eb\u06ec");
+                                state = "\u06e5\u06eb\u06ec".hashCode();
                                 product = value;
                                 seed = first;
                                 continue;
                             }
                         case 1758059:
                             {
-                                int value = Information._ۖۜۢ(R.decode(encodedColor, 13, 3, key));
+                                int value = R.decode(encodedColor, 13, 3, key).hashCode();
                                 if (LoaderManager.ۦۦۙ() != 0) {
                                     resumeKey = "\u06d9\u06e1\u06e1";
-                                    state = CancellationSignal.ۥۘۡ(resumeKey);
+                                    state = resumeKey.hashCode();
                                     continue;
                                 }
                                 nextKey = "\u06d9\u06ec\u06e7";
@@ -957,10 +957,10 @@ public final class R {
                                 short[] array = encodedColor;
                                 if (VPNUtils.getZero() != 0) {
                                     resumeKey = "\u06e5\u06da\u06e6";
-                                    state = CancellationSignal.ۥۘۡ(resumeKey);
+                                    state = resumeKey.hashCode();
                                     continue;
                                 }
-                                state = Information._ۖۜۢ("\u06dc\u06d8\u06e7");
+                                state = "\u06dc\u06d8\u06e7".hashCode();
                                 blackSource = array;
                                 continue;
                             }
@@ -972,11 +972,11 @@ public final class R {
                                     break;
                                 }
                                 resumeKey = "\u06d9\u06e1\u06e1";
-                                state = CancellationSignal.ۥۘۡ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
                     }
-                    state = Information._ۖۜۢ(stateKey);
+                    state = stateKey.hashCode();
                 }
             }
         }
@@ -1017,7 +1017,7 @@ public final class R {
             int controlsValue = 0;
             int controlsMask = 0;
             int tipsValue = 0;
-            int state = CancellationSignal.ۥۘۡ("\u06d7\u06e7\u06e1");
+            int state = "\u06d7\u06e7\u06e1".hashCode();
             int product = 0;
             int clipValue = 0;
             int bannerValue = 0;
@@ -1049,10 +1049,10 @@ public final class R {
                                                 String choiceKey;
                                                 switch (state) {
                                                     case 1738281:
-                                                        layout_svprogresshud = CancellationSignal.ۥۘۡ(R.decode(hudSource,
-                                                                22, 3, key)) ^ 0x7e5d98fc;
+                                                        layout_svprogresshud = R.decode(hudSource,
+                                                                22, 3, key).hashCode() ^ 0x7e5d98fc;
                                                         if (x._ۧۨۛ()) {
-                                                            state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
+                                                            state = "\u06e8\u06eb\u06dc".hashCode();
                                                             continue;
                                                         }
                                                         nextKey = "\u06db\u06d9\u06df";
@@ -1061,10 +1061,10 @@ public final class R {
                                                         {
                                                             DiskLruCache.Snapshot._ۘۤۖ();
                                                             if (VPNUtils.getZero() == 0) {
-                                                                state = Information._ۖۜۢ("\u06da\u06e1\u06d6");
+                                                                state = "\u06da\u06e1\u06d6".hashCode();
                                                                 continue;
                                                             }
-                                                            state = CancellationSignal.ۥۘۡ("\u06e4\u06db\u06eb");
+                                                            state = "\u06e4\u06db\u06eb".hashCode();
                                                             continue;
                                                         }
                                                     case 1738857:
@@ -1074,26 +1074,26 @@ public final class R {
                                                             if (DisplayImageOptions._۠۫ۛ() >= 0) {
                                                                 break reset;
                                                             }
-                                                            state = Information._ۖۜۢ("\u06db\u06d6\u06e5");
+                                                            state = "\u06db\u06d6\u06e5".hashCode();
                                                             defaultOffset = 10;
                                                             defaultSource = array;
                                                             continue;
                                                         }
                                                     case 1739191:
-                                                        clipValue = CancellationSignal.ۥۘۡ(R.decode(encodedLayout,
-                                                                1, 3, key));
+                                                        clipValue = R.decode(encodedLayout,
+                                                                1, 3, key).hashCode();
                                                         keyText = "\u06d9\u06df\u06eb";
                                                         break lookup;
                                                     case 1739249:
                                                         seed = encodedLayout[0];
                                                         product = seed * 44716;
-                                                        state = Information._ۖۜۢ("\u06dc\u06e8\u06e6");
+                                                        state = "\u06dc\u06e8\u06e6".hashCode();
                                                         break keep;
                                                     case 1739721:
-                                                        success_toast_layout = CancellationSignal.ۥۘۡ(bu.decodeChars(successSource,
-                                                                34, 3, key)) ^ 0x7e453e35;
+                                                        success_toast_layout = bu.decodeChars(successSource,
+                                                                34, 3, key).hashCode() ^ 0x7e453e35;
                                                         if (AccessibilityNodeInfoCompat.RangeInfoCompat.ۥۖ۟) {
-                                                            state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
+                                                            state = "\u06e8\u06eb\u06dc".hashCode();
                                                             continue;
                                                         }
                                                         nextKey = "\u06ec\u06e0\u06df";
@@ -1105,7 +1105,7 @@ public final class R {
                                                             if (ListPreloader._۟۬ۗ <= 0) {
                                                                 break reset;
                                                             }
-                                                            state = Information._ۖۜۢ("\u06e5\u06e6\u06d7");
+                                                            state = "\u06e5\u06e6\u06d7".hashCode();
                                                             pending = bannerViewSource;
                                                             bannerSource = array;
                                                             break swap;
@@ -1114,11 +1114,11 @@ public final class R {
                                                         twodialog_tips = tipsValue ^ 0x7e66f706;
                                                         progressSource = encodedLayout;
                                                         stateKey = "\u06e6\u06e6\u06da";
-                                                        state = Information._ۖۜۢ(stateKey);
+                                                        state = stateKey.hashCode();
                                                         continue;
                                                     case 1741699:
-                                                        layout_popupwindow = Information._ۖۜۢ(R.decode(popupSource,
-                                                                19, 3, key)) ^ 0x7d372e4a;
+                                                        layout_popupwindow = R.decode(popupSource,
+                                                                19, 3, key).hashCode() ^ 0x7d372e4a;
                                                         nextKey = "\u06d6\u06e7\u06da";
                                                         hudSource = encodedLayout;
                                                         break;
@@ -1129,13 +1129,13 @@ public final class R {
                                                         }
                                                     case 1742570:
                                                         {
-                                                            default_toast_layout = CancellationSignal.ۥۘۡ(drawable.drawableDecode(defaultSource,
-                                                                    defaultOffset, 3, key)) ^ 0x7d359e0d;
+                                                            default_toast_layout = drawable.drawableDecode(defaultSource,
+                                                                    defaultOffset, 3, key).hashCode() ^ 0x7d359e0d;
                                                             short[] array = encodedLayout;
                                                             if (BaseSpringSystem._ۘۛ۟ >= 0) {
                                                                 break retry;
                                                             }
-                                                            state = CancellationSignal.ۥۘۡ("\u06e8\u06e1\u06e2");
+                                                            state = "\u06e8\u06e1\u06e2".hashCode();
                                                             errorSource = array;
                                                             continue;
                                                         }
@@ -1146,40 +1146,40 @@ public final class R {
                                                             if (BaseSpringSystem._ۧۛۢ()) {
                                                                 break fallback;
                                                             }
-                                                            state = CancellationSignal.ۥۘۡ("\u06dc\u06da\u06e8");
+                                                            state = "\u06dc\u06da\u06e8".hashCode();
                                                             itemSource = array;
                                                             continue;
                                                         }
                                                     case 1742657:
-                                                        okTanValue = CancellationSignal.ۥۘۡ(R.decode(encodedLayout,
-                                                                25, 3, key));
+                                                        okTanValue = R.decode(encodedLayout,
+                                                                25, 3, key).hashCode();
                                                         nextKey = "\u06dc\u06d7\u06e2";
                                                         break;
                                                     case 1743130:
-                                                        yiyi_91005banner = CancellationSignal.ۥۘۡ(R.decode(encodedLayout,
-                                                                46, 3, key)) ^ 0x7d3d34bf;
+                                                        yiyi_91005banner = R.decode(encodedLayout,
+                                                                46, 3, key).hashCode() ^ 0x7d3d34bf;
                                                         break run;
                                                     case 1743221:
-                                                        warning_toast_layout = CancellationSignal.ۥۘۡ(R.decode(encodedLayout,
-                                                                43, 3, key)) ^ 0x7ebbf572;
+                                                        warning_toast_layout = R.decode(encodedLayout,
+                                                                43, 3, key).hashCode() ^ 0x7ebbf572;
                                                         stateKey = "\u06db\u06e8\u06e7";
-                                                        state = Information._ۖۜۢ(stateKey);
+                                                        state = stateKey.hashCode();
                                                         continue;
                                                     case 1743559:
                                                         {
                                                             ok_tan_toast_layout = 0x7d52bdff ^ okTanValue;
                                                             short[] array = encodedLayout;
                                                             if (DisplayImageOptions._۠۫ۛ() >= 0) {
-                                                                state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
+                                                                state = "\u06e8\u06eb\u06dc".hashCode();
                                                                 continue;
                                                             }
-                                                            state = CancellationSignal.ۥۘۡ("\u06e1\u06e8\u06db");
+                                                            state = "\u06e1\u06e8\u06db".hashCode();
                                                             controlsSource = array;
                                                             continue;
                                                         }
                                                     case 1743658:
-                                                        qq_bottom_item = CancellationSignal.ۥۘۡ(R.decode(itemSource, 31, 3,
-                                                                key)) ^ 0x7d4fc8c3;
+                                                        qq_bottom_item = R.decode(itemSource, 31, 3,
+                                                                key).hashCode() ^ 0x7d4fc8c3;
                                                         successSource = encodedLayout;
                                                         nextKey = "\u06d8\u06d7\u06e8";
                                                         break;
@@ -1192,36 +1192,36 @@ public final class R {
                                                             int sum = seed + 11179;
                                                             choiceKey = sum * sum - product < 0 ? "\u06e7\u06e8\u06e4"
                                                                     : "\u06dc\u06e2\u06e8";
-                                                            state = CancellationSignal.ۥۘۡ(choiceKey);
+                                                            state = choiceKey.hashCode();
                                                             continue;
                                                         }
                                                     case 1748884:
-                                                        controlsValue = Information._ۖۜۢ(R.decode(controlsSource,
-                                                                28, 3, key));
+                                                        controlsValue = R.decode(controlsSource,
+                                                                28, 3, key).hashCode();
                                                         nextKey = "\u06db\u06d8\u06e8";
                                                         controlsMask = 2124857339;
                                                         break;
                                                     case 1751656:
-                                                        bannerViewValue = CancellationSignal.ۥۘۡ(R.decode(bannerViewSource,
-                                                                7, 3, key));
-                                                        state = Information._ۖۜۢ("\u06d7\u06da\u06ec");
+                                                        bannerViewValue = R.decode(bannerViewSource,
+                                                                7, 3, key).hashCode();
+                                                        state = "\u06d7\u06da\u06ec".hashCode();
                                                         bannerViewMask = 2123286177;
                                                         continue;
                                                     case 1752662:
-                                                        bannerValue = CancellationSignal.ۥۘۡ(R.decode(bannerSource, 4, 3, key));
+                                                        bannerValue = R.decode(bannerSource, 4, 3, key).hashCode();
                                                         bannerMask = 2122689142;
                                                         choiceKey = "\u06e8\u06d9\u06e4";
-                                                        state = CancellationSignal.ۥۘۡ(choiceKey);
+                                                        state = choiceKey.hashCode();
                                                         continue;
                                                     case 1752738:
                                                         {
-                                                            info_toast_layout = Information._ۖۜۢ(drawable.drawableDecode(infoSource,
-                                                                    infoOffset, 3, key)) ^ 0x7ea2a80f;
+                                                            info_toast_layout = drawable.drawableDecode(infoSource,
+                                                                    infoOffset, 3, key).hashCode() ^ 0x7ea2a80f;
                                                             short[] array = encodedLayout;
                                                             if (x.ۥۡۥ != 0) {
                                                                 break fallback;
                                                             }
-                                                            state = CancellationSignal.ۥۘۡ("\u06da\u06d9\u06e2");
+                                                            state = "\u06da\u06d9\u06e2".hashCode();
                                                             popupSource = array;
                                                             continue;
                                                         }
@@ -1231,10 +1231,10 @@ public final class R {
                                                             throw new RuntimeException();
                                                         }
                                                     case 1753626:
-                                                        view_svprogressdefault = Information._ۖۜۢ(R.decode(progressSource,
-                                                                40, 3, key)) ^ 0x7e3a8995;
+                                                        view_svprogressdefault = R.decode(progressSource,
+                                                                40, 3, key).hashCode() ^ 0x7e3a8995;
                                                         if (CancellationSignal.ۥۚ۫ >= 0) {
-                                                            state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
+                                                            state = "\u06e8\u06eb\u06dc".hashCode();
                                                             continue;
                                                         }
                                                         nextKey = "\u06db\u06eb\u06e5";
@@ -1247,25 +1247,25 @@ public final class R {
                                                         banner_layout = bannerValue ^ bannerMask;
                                                         pending = encodedLayout;
                                                         if (SpringUtil.disabled()) {
-                                                            state = CancellationSignal.ۥۘۡ("\u06e8\u06eb\u06dc");
+                                                            state = "\u06e8\u06eb\u06dc".hashCode();
                                                             continue;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06e4\u06e4\u06e8");
+                                                        state = "\u06e4\u06e4\u06e8".hashCode();
                                                         break swap;
                                                     case 1755401:
-                                                        errorValue = Information._ۖۜۢ(R.decode(errorSource, 13, 3, key));
+                                                        errorValue = R.decode(errorSource, 13, 3, key).hashCode();
                                                         errorMask = 2125673114;
                                                         stateKey = "\u06eb\u06d7\u06e6";
-                                                        state = Information._ۖۜۢ(stateKey);
+                                                        state = stateKey.hashCode();
                                                         continue;
                                                     case 1755705:
                                                         {
                                                             GifBitmapWrapper._۫ۗۙ();
                                                             if (u989cu8272u503cu64cdu4f5c._ۢۖۧ >= 0) {
-                                                                state = Information._ۖۜۢ("\u06da\u06e1\u06d6");
+                                                                state = "\u06da\u06e1\u06d6".hashCode();
                                                                 continue;
                                                             }
-                                                            state = CancellationSignal.ۥۘۡ("\u06d6\u06e8\u06ec");
+                                                            state = "\u06d6\u06e8\u06ec".hashCode();
                                                             continue;
                                                         }
                                                     case 1757978:
@@ -1275,24 +1275,24 @@ public final class R {
                                                         nextKey = "\u06e5\u06e8\u06e5";
                                                         break;
                                                     case 1759211:
-                                                        tipsValue = Information._ۖۜۢ(R.decode(encodedLayout, 37,
-                                                                3, key));
+                                                        tipsValue = R.decode(encodedLayout, 37,
+                                                                3, key).hashCode();
                                                         nextKey = "\u06d9\u06e4\u06ec";
                                                         break;
                                                     default:
                                                         if (c._ۜۗۢ >= 0) {
                                                             break recover;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06da\u06e1\u06d6");
+                                                        state = "\u06da\u06e1\u06d6".hashCode();
                                                         continue;
                                                 }
                                                 break next;
                                             }
                                         }
-                                        state = CancellationSignal.ۥۘۡ("\u06e4\u06db\u06eb");
+                                        state = "\u06e4\u06db\u06eb".hashCode();
                                         continue;
                                     }
-                                    state = CancellationSignal.ۥۘۡ(keyText);
+                                    state = keyText.hashCode();
                                 }
                                 pending = bannerViewSource;
                             }
@@ -1300,10 +1300,10 @@ public final class R {
                             continue;
                         }
                     }
-                    state = Information._ۖۜۢ("\u06e6\u06e4\u06db");
+                    state = "\u06e6\u06e4\u06db".hashCode();
                     continue;
                 }
-                state = CancellationSignal.ۥۘۡ(nextKey);
+                state = nextKey.hashCode();
             }
         }
     }
@@ -1379,7 +1379,7 @@ public final class R {
             int rootValue = 0;
             int defaultValue = 0;
             int rootMask = 0;
-            int state = Information._ۖۜۢ("\u06d9\u06d8\u06e2");
+            int state = "\u06d9\u06d8\u06e2".hashCode();
             int bottomValue = 0;
             short[] jibuSource = null;
             short[] popupListSource = null;
@@ -1406,48 +1406,48 @@ public final class R {
                 String resumeKey;
                 switch (state) {
                     case 1737799:
-                        text = CancellationSignal.ۥۘۡ(R.decode(textSource, textOffset, 3, key)) ^ 0x7ee467a4;
-                        titleValue = Information._ۖۜۢ(bu.decodeChars(encodedId, 100, 3, key));
+                        text = R.decode(textSource, textOffset, 3, key).hashCode() ^ 0x7ee467a4;
+                        titleValue = bu.decodeChars(encodedId, 100, 3, key).hashCode();
                         nextKey = "\u06db\u06d7\u06e5";
                         break;
                     case 1738913:
                         {
                             SerializableInfo._ۡۘ۠();
                             if (BuildConfig.state < 0) {
-                                state = Information._ۖۜۢ("\u06e7\u06e4\u06e7");
+                                state = "\u06e7\u06e4\u06e7".hashCode();
                                 continue;
                             }
                             resumeKey = "\u06e7\u06d6\u06dc";
-                            state = Information._ۖۜۢ(resumeKey);
+                            state = resumeKey.hashCode();
                             continue;
                         }
                     case 1739054:
                         key = 60591;
                         stateKey = "\u06eb\u06d7\u06dc";
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                     case 1739253:
                         line = lineValue ^ lineMask;
-                        linearLayout = CancellationSignal.ۥۘۡ(R.decode(encodedId, 79, 3, key))
+                        linearLayout = R.decode(encodedId, 79, 3, key).hashCode()
                                 ^ 0x7d19abd6;
                         if (!R.enabled) {
-                            state = Information._ۖۜۢ("\u06e7\u06e4\u06e7");
+                            state = "\u06e7\u06e4\u06e7".hashCode();
                             continue;
                         }
                         jumpKey = "\u06e1\u06df\u06e8";
-                        state = CancellationSignal.ۥۘۡ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     case 1739874:
                         defaultView = defaultValue ^ 0x7e313fad;
-                        defaultViewLayout = Information._ۖۜۢ(R.decode(encodedId, 43, 3, key)) ^ 0x7d1a8a6c;
-                        state = CancellationSignal.ۥۘۡ("\u06e8\u06e5\u06e7");
+                        defaultViewLayout = R.decode(encodedId, 43, 3, key).hashCode() ^ 0x7d1a8a6c;
+                        state = "\u06e8\u06e5\u06e7".hashCode();
                         continue;
                     case 1740174:
-                        jibu_img = CancellationSignal.ۥۘۡ(R.decode(jibuSource, jibuOffset, jibuLength, key)) ^ 0x7d162f4b;
-                        lineValue = Information._ۖۜۢ(R.decode(encodedId, 76, 3, key));
+                        jibu_img = R.decode(jibuSource, jibuOffset, jibuLength, key).hashCode() ^ 0x7d162f4b;
+                        lineValue = R.decode(encodedId, 76, 3, key).hashCode();
                         lineMask = 2127278882;
                         jumpKey = "\u06d7\u06e7\u06e5";
-                        state = CancellationSignal.ۥۘۡ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     case 1740707:
                         {
@@ -1455,90 +1455,90 @@ public final class R {
                             int value = first * first + 314920516;
                             int sum = first + 17746;
                             stateKey = sum * sum - (value + value) <= 0 ? "\u06ec\u06e8\u06db" : "\u06d7\u06e1\u06d8";
-                            state = CancellationSignal.ۥۘۡ(stateKey);
+                            state = stateKey.hashCode();
                             continue;
                         }
                     case 1742601:
                         title = titleValue ^ 0x7ecbe860;
-                        toastMessage = Information._ۖۜۢ(R.decode(encodedId,
-                                103, 3, key)) ^ 0x7e725573;
+                        toastMessage = R.decode(encodedId,
+                                103, 3, key).hashCode() ^ 0x7e725573;
                         nextKey = "\u06e6\u06e8\u06e4";
                         break;
                     case 1743861:
-                        btn_cancel = CancellationSignal.ۥۘۡ(cancelButtonKey) ^ 0x7ecdc20e;
-                        btn_photo = Information._ۖۜۢ(R.decode(encodedId, 19, 3, key)) ^ 0x7e6dbdf7;
+                        btn_cancel = cancelButtonKey.hashCode() ^ 0x7ecdc20e;
+                        btn_photo = R.decode(encodedId, 19, 3, key).hashCode() ^ 0x7e6dbdf7;
                         stateKey = "\u06ec\u06e2\u06da";
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                     case 1746432:
                         {
-                            iv_banner = CancellationSignal.ۥۘۡ(R.decode(encodedId, 70, 3, key)) ^ 0x7d3944b2;
+                            iv_banner = R.decode(encodedId, 70, 3, key).hashCode() ^ 0x7d3944b2;
                             short[] array = encodedId;
                             if (bu.state != 0) {
                                 nextKey = "\u06e2\u06d9\u06e4";
                                 break;
                             }
-                            state = Information._ۖۜۢ("\u06d8\u06e6\u06dc");
+                            state = "\u06d8\u06e6\u06dc".hashCode();
                             jibuSource = array;
                             jibuOffset = 73;
                             jibuLength = 3;
                             continue;
                         }
                     case 1746974:
-                        pop_layout_list = CancellationSignal.ۥۘۡ(R.decode(popupListSource, popupListOffset,
-                                popupListLength, key)) ^ 0x7e70cf97;
-                        rootValue = CancellationSignal.ۥۘۡ(R.decode(encodedId, 88, 3, key));
+                        pop_layout_list = R.decode(popupListSource, popupListOffset,
+                                popupListLength, key).hashCode() ^ 0x7e70cf97;
+                        rootValue = R.decode(encodedId, 88, 3, key).hashCode();
                         rootMask = 2098458170;
                         nextKey = "\u06e0\u06d6\u06d6";
                         break;
                     case 1747360:
                         {
                             root_layout = rootValue ^ rootMask;
-                            successView = CancellationSignal.ۥۘۡ(R.decode(encodedId, 91, 3, key)) ^ 0x7ead9f2a;
-                            sv_outmost_container = CancellationSignal.ۥۘۡ(aa.decodeChars(encodedId, 94, 3, key))
+                            successView = R.decode(encodedId, 91, 3, key).hashCode() ^ 0x7ead9f2a;
+                            sv_outmost_container = aa.decodeChars(encodedId, 94, 3, key).hashCode()
                                     ^ 0x7e66edba;
                             short[] array = encodedId;
                             if (bu.getOffset() >= 0) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06d6\u06d7\u06e8");
+                            state = "\u06d6\u06d7\u06e8".hashCode();
                             textSource = array;
                             textOffset = 97;
                             continue;
                         }
                     case 1747842:
                         {
-                            btn_camera = CancellationSignal.ۥۘۡ(bu.decodeChars(cameraSource, cameraOffset, 3, key)) ^ 0x7ea61b0a;
+                            btn_camera = bu.decodeChars(cameraSource, cameraOffset, 3, key).hashCode() ^ 0x7ea61b0a;
                             String decodedKey = R.decode(encodedId, 16, 3, key);
                             if (GifBitmapWrapper._۫ۗۙ()) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06dc\u06e1\u06da");
+                            state = "\u06dc\u06e1\u06da".hashCode();
                             cancelButtonKey = decodedKey;
                             continue;
                         }
                     case 1748618:
                         popupListLength = 3;
-                        pop_layout = CancellationSignal.ۥۘۡ(R.decode(encodedId, 82, 3, key)) ^ 0x7ee0e6ff;
+                        pop_layout = R.decode(encodedId, 82, 3, key).hashCode() ^ 0x7ee0e6ff;
                         popupListOffset = 85;
                         jumpKey = "\u06df\u06e8\u06e7";
                         popupListSource = encodedId;
-                        state = CancellationSignal.ۥۘۡ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     case 1749291:
                         img = 0x7e4014ac ^ imgValue;
-                        imgk = Information._ۖۜۢ(R.decode(encodedId, 55, 3, key)) ^ 0x7e30a497;
+                        imgk = R.decode(encodedId, 55, 3, key).hashCode() ^ 0x7e30a497;
                         nextKey = "\u06e5\u06ec\u06e1";
                         break;
                     case 1749389:
                         {
                             x._ۧۨۛ();
                             u989cu8272u503cu64cdu4f5c.ۦۗۖ();
-                            state = Information._ۖۜۢ("\u06e7\u06e4\u06e7");
+                            state = "\u06e7\u06e4\u06e7".hashCode();
                             continue;
                         }
                     case 1751303:
@@ -1547,79 +1547,79 @@ public final class R {
                             break;
                         }
                         stateKey = "\u06d7\u06dc\u06e6";
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                     case 1751485:
-                        errorViewLayout = CancellationSignal.ۥۘۡ(R.decode(errorLayoutSource, errorLayoutOffset, 3, key))
+                        errorViewLayout = R.decode(errorLayoutSource, errorLayoutOffset, 3, key).hashCode()
                                 ^ 0x7d2dec4a;
-                        imgValue = CancellationSignal.ۥۘۡ(R.decode(encodedId, 52, 3, key));
-                        state = CancellationSignal.ۥۘۡ("\u06e2\u06d6\u06df");
+                        imgValue = R.decode(encodedId, 52, 3, key).hashCode();
+                        state = "\u06e2\u06d6\u06df".hashCode();
                         continue;
                     case 1752338:
-                        vp_banner = CancellationSignal.ۥۘۡ(R.decode(bannerSource, bannerOffset, bannerLength, key))
+                        vp_banner = R.decode(bannerSource, bannerOffset, bannerLength, key).hashCode()
                                 ^ 0x7d355038;
-                        warningView = CancellationSignal.ۥۘۡ(BuildConfig.decodeChars(encodedId, 124, 3, key)) ^ 0x7e552d73;
-                        yuan = CancellationSignal.ۥۘۡ(R.decode(encodedId, 127, 3, key)) ^ 0x7ef1e1a0;
+                        warningView = BuildConfig.decodeChars(encodedId, 124, 3, key).hashCode() ^ 0x7e552d73;
+                        yuan = R.decode(encodedId, 127, 3, key).hashCode() ^ 0x7ef1e1a0;
                         break run;
                     case 1752489:
                         {
-                            base_layout = Information._ۖۜۢ(baseKey) ^ 0x7e3c6046;
-                            int value = CancellationSignal.ۥۘۡ(R.decode(encodedId, 7, 3, key)) ^ 0x7d2ea9c8;
+                            base_layout = baseKey.hashCode() ^ 0x7e3c6046;
+                            int value = R.decode(encodedId, 7, 3, key).hashCode() ^ 0x7d2ea9c8;
                             if (SpringUtil.disabled()) {
                                 stateKey = "\u06d7\u06dc\u06e6";
-                                state = CancellationSignal.ۥۘۡ(stateKey);
+                                state = stateKey.hashCode();
                                 continue;
                             }
-                            state = CancellationSignal.ۥۘۡ("\u06eb\u06d7\u06d9");
+                            state = "\u06eb\u06d7\u06d9".hashCode();
                             bottomValue = value;
                             continue;
                         }
                     case 1752858:
                         {
-                            infoView = Information._ۖۜۢ(R.decode(encodedId, 58, 3, key)) ^ 0x7e4b8b5c;
-                            ivBigLoading = Information._ۖۜۢ(R.decode(encodedId, 61, 3, key)) ^ 0x7efcace1;
+                            infoView = R.decode(encodedId, 58, 3, key).hashCode() ^ 0x7e4b8b5c;
+                            ivBigLoading = R.decode(encodedId, 61, 3, key).hashCode() ^ 0x7efcace1;
                             String decodedKey = drawable.drawableDecode(encodedId, 64, 3, key);
                             if (CancellationSignal.ۥۚ۫ >= 0) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06e7\u06e1\u06eb");
+                            state = "\u06e7\u06e1\u06eb".hashCode();
                             smallLoadingKey = decodedKey;
                             continue;
                         }
                     case 1753698:
                         {
-                            toast_icon = CancellationSignal.ۥۘۡ(R.decode(encodedId, 106, 3, key))
+                            toast_icon = R.decode(encodedId, 106, 3, key).hashCode()
                                     ^ 0x7e6ccf73;
-                            toast_root = Information._ۖۜۢ(R.decode(encodedId, 109, 3, key)) ^ 0x7d15f4cc;
-                            int value = Information._ۖۜۢ(bu.decodeChars(encodedId, 112, 3, key));
+                            toast_root = R.decode(encodedId, 109, 3, key).hashCode() ^ 0x7d15f4cc;
+                            int value = bu.decodeChars(encodedId, 112, 3, key).hashCode();
                             if (LruCache.ۦۙۡ() <= 0) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06e8\u06d6\u06e2");
+                            state = "\u06e8\u06d6\u06e2".hashCode();
                             toastTextValue = value;
                             continue;
                         }
                     case 1754093:
                         if (!u4f4du8fd0u7b97._ۚۢۖ()) {
-                            state = Information._ۖۜۢ("\u06e7\u06e4\u06e7");
+                            state = "\u06e7\u06e4\u06e7".hashCode();
                             continue;
                         }
                         nextKey = "\u06e2\u06d9\u06e4";
                         break;
                     case 1754229:
-                        btn_take_photo_biaoti = Information._ۖۜۢ(R.decode(photoTitleSource,
-                                photoTitleOffset, 3, key)) ^ 0x7e9c130d;
-                        cancelValue = CancellationSignal.ۥۘۡ(R.decode(encodedId, 28, 3, key));
+                        btn_take_photo_biaoti = R.decode(photoTitleSource,
+                                photoTitleOffset, 3, key).hashCode() ^ 0x7e9c130d;
+                        cancelValue = R.decode(encodedId, 28, 3, key).hashCode();
                         stateKey = "\u06eb\u06e0\u06d6";
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                     case 1754449:
-                        ivSmallLoading = Information._ۖۜۢ(smallLoadingKey) ^ 0x7d539e03;
-                        iv_back = CancellationSignal.ۥۘۡ(R.decode(encodedId, 67, 3, key)) ^ 0x7ede1d99;
+                        ivSmallLoading = smallLoadingKey.hashCode() ^ 0x7d539e03;
+                        iv_back = R.decode(encodedId, 67, 3, key).hashCode() ^ 0x7ede1d99;
                         nextKey = "\u06df\u06d7\u06d8";
                         break;
                     case 1754538:
@@ -1630,74 +1630,74 @@ public final class R {
                         }
                     case 1755060:
                         toast_text = 0x7d007e22 ^ toastTextValue;
-                        tvMsg = CancellationSignal.ۥۘۡ(VPNUtils.decodeChars(encodedId, 115, 3, key)) ^ 0x7d6e318d;
-                        tv_banner_title = Information._ۖۜۢ(R.decode(encodedId, 118, 3, key))
+                        tvMsg = VPNUtils.decodeChars(encodedId, 115, 3, key).hashCode() ^ 0x7d6e318d;
+                        tv_banner_title = R.decode(encodedId, 118, 3, key).hashCode()
                                 ^ 0x7efdfe85;
                         bannerSource = encodedId;
                         bannerOffset = 121;
                         bannerLength = 3;
-                        state = CancellationSignal.ۥۘۡ("\u06e5\u06db\u06e8");
+                        state = "\u06e5\u06db\u06e8".hashCode();
                         continue;
                     case 1755524:
                         circleProgressBar = progressValue;
-                        clipViewLayout1 = CancellationSignal.ۥۘۡ(R.decode(encodedId, 34, 3, key)) ^ 0x7d00e593;
+                        clipViewLayout1 = R.decode(encodedId, 34, 3, key).hashCode() ^ 0x7d00e593;
                         confirmSource = encodedId;
-                        state = CancellationSignal.ۥۘۡ("\u06e2\u06da\u06e5");
+                        state = "\u06e2\u06da\u06e5".hashCode();
                         confirmOffset = 37;
                         continue;
                     case 1755530:
                         {
-                            errorView = Information._ۖۜۢ(R.decode(encodedId,
-                                    46, 3, key)) ^ 0x7e9a9bfb;
+                            errorView = R.decode(encodedId,
+                                    46, 3, key).hashCode() ^ 0x7e9a9bfb;
                             short[] array = encodedId;
                             if (RemoteInput.Builder._ۧۡ۠ != 0) {
-                                state = Information._ۖۜۢ("\u06e7\u06e4\u06e7");
+                                state = "\u06e7\u06e4\u06e7".hashCode();
                                 continue;
                             }
-                            state = CancellationSignal.ۥۘۡ("\u06e4\u06df\u06d8");
+                            state = "\u06e4\u06df\u06d8".hashCode();
                             errorLayoutOffset = 49;
                             errorLayoutSource = array;
                             continue;
                         }
                     case 1757965:
                         bottom = bottomValue;
-                        bt_ok = Information._ۖۜۢ(R.decode(encodedId, 10, 3, key)) ^ 0x7d38bce0;
+                        bt_ok = R.decode(encodedId, 10, 3, key).hashCode() ^ 0x7d38bce0;
                         cameraSource = encodedId;
                         stateKey = "\u06e0\u06e5\u06e7";
                         cameraOffset = 13;
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                     case 1757968:
-                        banner_view = CancellationSignal.ۥۘۡ(R.decode(encodedId, 1, 3, key))
+                        banner_view = R.decode(encodedId, 1, 3, key).hashCode()
                                 ^ 0x7e9684c6;
                         baseKey = R.decode(encodedId, 4, 3, key);
                         stateKey = "\u06e5\u06e0\u06e4";
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                     case 1758241:
                         {
                             cancel = cancelValue ^ 0x7d0ad31d;
-                            int value = Information._ۖۜۢ(R.decode(encodedId, 31, 3, key)) ^ 0x7d223188;
+                            int value = R.decode(encodedId, 31, 3, key).hashCode() ^ 0x7d223188;
                             if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۤۛ()) {
                                 resumeKey = "\u06e7\u06d6\u06dc";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
-                            state = CancellationSignal.ۥۘۡ("\u06e8\u06e5\u06e1");
+                            state = "\u06e8\u06e5\u06e1".hashCode();
                             progressValue = value;
                             continue;
                         }
                     case 1759268:
                         {
-                            btn_take_photo = CancellationSignal.ۥۘۡ(R.decode(encodedId, 22, 3, key))
+                            btn_take_photo = R.decode(encodedId, 22, 3, key).hashCode()
                                     ^ 0x7eb67bb4;
                             short[] array = encodedId;
                             if (u989cu8272u503cu64cdu4f5c._ۢۖۧ >= 0) {
                                 resumeKey = "\u06e4\u06d9\u06dc";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06e7\u06da\u06e8");
+                            state = "\u06e7\u06da\u06e8".hashCode();
                             photoTitleSource = array;
                             photoTitleOffset = 25;
                             continue;
@@ -1705,17 +1705,17 @@ public final class R {
                     case 1759455:
                         key = 4278;
                         stateKey = "\u06eb\u06d7\u06dc";
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                     default:
-                        confirm = Information._ۖۜۢ(R.decode(confirmSource, confirmOffset, 3, key))
+                        confirm = R.decode(confirmSource, confirmOffset, 3, key).hashCode()
                                 ^ 0x7d68767b;
-                        defaultValue = Information._ۖۜۢ(R.decode(encodedId, 40, 3, key));
+                        defaultValue = R.decode(encodedId, 40, 3, key).hashCode();
                         stateKey = "\u06d8\u06dc\u06e6";
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                 }
-                state = Information._ۖۜۢ(nextKey);
+                state = nextKey.hashCode();
             }
         }
     }
@@ -1779,7 +1779,7 @@ public final class R {
             int infoOutlineValue = 0;
             int defaultMask = 0;
             int infoOutlineMask = 0;
-            int state = CancellationSignal.ۥۘۡ("\u06d9\u06e1\u06e8");
+            int state = "\u06d9\u06e1\u06e8".hashCode();
             int leftValue = 0;
             int leftMask = 0;
             int rightValue = 0;
@@ -1825,33 +1825,33 @@ public final class R {
                 switch (state) {
                     case 1737843:
                         default_toast = defaultValue ^ defaultMask;
-                        e4alistview_new_message = Information._ۖۜۢ(R.decode(encodedDrawable,
-                                37, 3, key)) ^ 0x7d50b4ad;
+                        e4alistview_new_message = R.decode(encodedDrawable,
+                                37, 3, key).hashCode() ^ 0x7d50b4ad;
                         nextKey = "\u06e6\u06e8\u06d8";
                         break;
                     case 1738717:
                         {
-                            ic_f_rotate_normal = CancellationSignal.ۥۘۡ(R.decode(rotateSource, rotateOffset,
-                                    rotateLength, key)) ^ 0x7e900821;
-                            ic_pets_white_48dp = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 52, 3, key)) ^ 0x7d0bae55;
+                            ic_f_rotate_normal = R.decode(rotateSource, rotateOffset,
+                                    rotateLength, key).hashCode() ^ 0x7e900821;
+                            ic_pets_white_48dp = R.decode(encodedDrawable, 52, 3, key).hashCode() ^ 0x7d0bae55;
                             String text = R.decode(encodedDrawable, 55, 3,
                                     key);
                             if (DiskCacheUtils._۫ۜۢ != 0) {
-                                state = CancellationSignal.ۥۘۡ("\u06e5\u06e5\u06e2");
+                                state = "\u06e5\u06e5\u06e2".hashCode();
                                 savedKey = backgroundKey;
                                 backgroundKey = savedKey;
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06e1\u06e0\u06eb");
+                            state = "\u06e1\u06e0\u06eb".hashCode();
                             errorStatusKey = text;
                             continue;
                         }
                     case 1739043:
                         ic_svstatus_info = infoStatusValue;
-                        ic_svstatus_loading = Information._ۖۜۢ(R.decode(encodedDrawable, 61, 3, key)) ^ 0x7d2825c2;
+                        ic_svstatus_loading = R.decode(encodedDrawable, 61, 3, key).hashCode() ^ 0x7d2825c2;
                         if (ModelCache._ۧۤۗ != 0) {
                             resumeKey = "\u06df\u06ec\u06d7";
-                            state = Information._ۖۜۢ(resumeKey);
+                            state = resumeKey.hashCode();
                             pending = hudSource;
                             hudSource = pending;
                             continue;
@@ -1859,63 +1859,63 @@ public final class R {
                         nextKey = "\u06d9\u06e6\u06e2";
                         break;
                     case 1739366:
-                        bg_round_white = Information._ۖۜۢ(R.decode(encodedDrawable, 19, 3, key)) ^ 0x7ed658e6;
+                        bg_round_white = R.decode(encodedDrawable, 19, 3, key).hashCode() ^ 0x7ed658e6;
                         pending = encodedDrawable;
                         if (checkValue() <= 0) {
-                            state = CancellationSignal.ۥۘۡ("\u06e1\u06e2\u06da");
+                            state = "\u06e1\u06e2\u06da".hashCode();
                             pending = hudSource;
                             hudSource = pending;
                             continue;
                         }
-                        state = CancellationSignal.ۥۘۡ("\u06e1\u06e5\u06e4");
+                        state = "\u06e1\u06e5\u06e4".hashCode();
                         hudSource = pending;
                         continue;
                     case 1740028:
                         {
                             bg_dialog_left_white = leftValue ^ leftMask;
-                            int value = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 13, 3, key));
+                            int value = R.decode(encodedDrawable, 13, 3, key).hashCode();
                             if (DiskLruCache.Snapshot._ۛۡ۬) {
                                 resumeKey = "\u06df\u06ec\u06d7";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 pending = hudSource;
                                 hudSource = pending;
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06e1\u06df\u06eb");
+                            state = "\u06e1\u06df\u06eb".hashCode();
                             rightMask = 2124857583;
                             rightValue = value;
                             continue;
                         }
                     case 1740339:
                         {
-                            qidong = CancellationSignal.ۥۘۡ(R.decode(qidongSource, qidongOffset, qidongLength, key))
+                            qidong = R.decode(qidongSource, qidongOffset, qidongLength, key).hashCode()
                                     ^ 0x7d3b8621;
                             short[] array = encodedDrawable;
                             if (SearchViewCompat.OnCloseListenerCompat._ۨ۬ۨ) {
                                 resumeKey = "\u06df\u06ec\u06d7";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 pending = hudSource;
                                 hudSource = pending;
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06df\u06e6\u06ec");
+                            state = "\u06df\u06e6\u06ec".hashCode();
                             shareDotOffset = 97;
                             shareDotSource = array;
                             shareDotLength = 3;
                             continue;
                         }
                     case 1740916:
-                        ok_tan_ic_check_white_48dp = Information._ۖۜۢ(checkKey) ^ 0x7e441739;
-                        clearValue = Information._ۖۜۢ(R.decode(encodedDrawable, 76, 3,
-                                key));
+                        ok_tan_ic_check_white_48dp = checkKey.hashCode() ^ 0x7e441739;
+                        clearValue = R.decode(encodedDrawable, 76, 3,
+                                key).hashCode();
                         jumpKey = "\u06da\u06d7\u06ec";
-                        state = Information._ۖۜۢ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     case 1740992:
                         {
                             short first = encodedDrawable[0];
                             choiceKey = first * 3600 - (first * first + 3240000) > 0 ? "\u06d9\u06e4\u06d9" : "\u06db\u06e1\u06e1";
-                            state = Information._ۖۜۢ(choiceKey);
+                            state = choiceKey.hashCode();
                             savedKey = backgroundKey;
                             backgroundKey = savedKey;
                             continue;
@@ -1923,41 +1923,41 @@ public final class R {
                     case 1741070:
                         key = 11987;
                         choiceKey = "\u06d9\u06eb\u06e4";
-                        state = Information._ۖۜۢ(choiceKey);
+                        state = choiceKey.hashCode();
                         savedKey = backgroundKey;
                         backgroundKey = savedKey;
                         continue;
                     case 1741141:
-                        ic_svstatus_success = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 64, 3, key))
+                        ic_svstatus_success = R.decode(encodedDrawable, 64, 3, key).hashCode()
                                 ^ 0x7e4b3089;
                         nextKey = "\u06dc\u06d7\u06e4";
                         iconSource = encodedDrawable;
                         iconOffset = 67;
                         break;
                     case 1741298:
-                        ad = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 1, 3, key)) ^ 0x7d631eeb;
+                        ad = R.decode(encodedDrawable, 1, 3, key).hashCode() ^ 0x7d631eeb;
                         anBaiSource = encodedDrawable;
                         resumeKey = "\u06e4\u06e5\u06d8";
                         anBaiLength = 3;
                         anBaiOffset = 4;
-                        state = Information._ۖۜۢ(resumeKey);
+                        state = resumeKey.hashCode();
                         pending = hudSource;
                         hudSource = pending;
                         continue;
                     case 1741647:
                         {
                             ok_tan_ic_clear_white_48dp = clearValue ^ 0x7e682c0e;
-                            ok_tan_ic_error_outline_white_48dp = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable,
-                                    79, 3, key)) ^ 0x7d129a3d;
-                            int value = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 82, 3, key));
+                            ok_tan_ic_error_outline_white_48dp = R.decode(encodedDrawable,
+                                    79, 3, key).hashCode() ^ 0x7d129a3d;
+                            int value = R.decode(encodedDrawable, 82, 3, key).hashCode();
                             if (!Loader.ۥۥ۟()) {
                                 resumeKey = "\u06df\u06ec\u06d7";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 pending = hudSource;
                                 hudSource = pending;
                                 continue;
                             }
-                            state = CancellationSignal.ۥۘۡ("\u06d7\u06eb\u06e5");
+                            state = "\u06d7\u06eb\u06e5".hashCode();
                             infoOutlineMask = 2127547345;
                             infoOutlineValue = value;
                             continue;
@@ -1965,119 +1965,119 @@ public final class R {
                     case 1742907:
                         key = 17737;
                         choiceKey = "\u06d9\u06eb\u06e4";
-                        state = Information._ۖۜۢ(choiceKey);
+                        state = choiceKey.hashCode();
                         savedKey = backgroundKey;
                         backgroundKey = savedKey;
                         continue;
                     case 1743561:
                         {
-                            icon = Information._ۖۜۢ(R.decode(iconSource, iconOffset, 3, key)) ^ 0x7d1321f6;
+                            icon = R.decode(iconSource, iconOffset, 3, key).hashCode() ^ 0x7d1321f6;
                             short[] array = encodedDrawable;
                             if (PreFillType.Builder._ۜۜ۬() >= 0) {
                                 resumeKey = "\u06df\u06ec\u06d7";
-                                state = Information._ۖۜۢ(resumeKey);
+                                state = resumeKey.hashCode();
                                 pending = hudSource;
                                 hudSource = pending;
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06e8\u06e5\u06da");
+                            state = "\u06e8\u06e5\u06da".hashCode();
                             infoSource = array;
                             infoOffset = 70;
                             continue;
                         }
                     case 1746917:
-                        share_dot = CancellationSignal.ۥۘۡ(R.decode(shareDotSource, shareDotOffset, shareDotLength, key))
+                        share_dot = R.decode(shareDotSource, shareDotOffset, shareDotLength, key).hashCode()
                                 ^ 0x7d1215ca;
-                        share_splash = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 100,
-                                3, key)) ^ 0x7d5e28bd;
-                        successValue = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 103, 3, key));
+                        share_splash = R.decode(encodedDrawable, 100,
+                                3, key).hashCode() ^ 0x7d5e28bd;
+                        successValue = R.decode(encodedDrawable, 103, 3, key).hashCode();
                         stepKey = "\u06e7\u06df\u06df";
                         successMask = 2129659034;
-                        state = Information._ۖۜۢ(stepKey);
+                        state = stepKey.hashCode();
                         continue;
                     case 1747082:
                         if (checkValue() > 0) {
                             branchKey = "\u06e5\u06ec\u06d7";
-                            state = CancellationSignal.ۥۘۡ(branchKey);
+                            state = branchKey.hashCode();
                             continue;
                         }
                         branchKey = "\u06ec\u06eb\u06ec";
-                        state = CancellationSignal.ۥۘۡ(branchKey);
+                        state = branchKey.hashCode();
                         continue;
                     case 1747856:
-                        huisebg = Information._ۖۜۢ(R.decode(encodedDrawable, 43, 3, key)) ^ 0x7d0ed4c7;
+                        huisebg = R.decode(encodedDrawable, 43, 3, key).hashCode() ^ 0x7d0ed4c7;
                         deleteOffset = 46;
                         deleteSource = encodedDrawable;
                         jumpKey = "\u06e1\u06e4\u06dc";
-                        state = Information._ۖۜۢ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     case 1748621:
                         bg_dialog_right_white = rightValue ^ rightMask;
-                        bg_overlay_gradient = Information._ۖۜۢ(R.decode(encodedDrawable,
-                                16, 3, key)) ^ 0x7e7c2e73;
+                        bg_overlay_gradient = R.decode(encodedDrawable,
+                                16, 3, key).hashCode() ^ 0x7e7c2e73;
                         resumeKey = "\u06d7\u06eb\u06da";
-                        state = Information._ۖۜۢ(resumeKey);
+                        state = resumeKey.hashCode();
                         pending = hudSource;
                         hudSource = pending;
                         continue;
                     case 1748652:
-                        ic_svstatus_error = CancellationSignal.ۥۘۡ(errorStatusKey) ^ 0x7eceb4b2;
-                        infoStatusValue = Information._ۖۜۢ(R.decode(encodedDrawable, 58, 3, key)) ^ 0x7eb39710;
+                        ic_svstatus_error = errorStatusKey.hashCode() ^ 0x7eceb4b2;
+                        infoStatusValue = R.decode(encodedDrawable, 58, 3, key).hashCode() ^ 0x7eb39710;
                         nextKey = "\u06d7\u06e0\u06ec";
                         break;
                     case 1748697:
                         {
                             BuildConfig.isReady();
                             branchKey = "\u06e5\u06ec\u06d7";
-                            state = CancellationSignal.ۥۘۡ(branchKey);
+                            state = branchKey.hashCode();
                             continue;
                         }
                     case 1748761:
-                        ic_f_delete_normal = CancellationSignal.ۥۘۡ(aa.decodeChars(deleteSource, deleteOffset, 3, key)) ^ 0x7d609e9c;
-                        state = CancellationSignal.ۥۘۡ("\u06d7\u06d6\u06dc");
+                        ic_f_delete_normal = aa.decodeChars(deleteSource, deleteOffset, 3, key).hashCode() ^ 0x7d609e9c;
+                        state = "\u06d7\u06d6\u06dc".hashCode();
                         rotateSource = encodedDrawable;
                         rotateOffset = 49;
                         rotateLength = 3;
                         continue;
                     case 1748800:
-                        bg_svprogresshuddefault = Information._ۖۜۢ(R.decode(hudSource, 22, 3, key))
+                        bg_svprogresshuddefault = R.decode(hudSource, 22, 3, key).hashCode()
                                 ^ 0x7eb9f0b0;
-                        state = Information._ۖۜۢ("\u06e7\u06e0\u06e7");
+                        state = "\u06e7\u06e0\u06e7".hashCode();
                         bjkLength = 3;
                         bjkOffset = 25;
                         bjkSource = encodedDrawable;
                         continue;
                     case 1751529:
                         btn_back_white = backValue ^ 0x7e62afbf;
-                        defaultValue = Information._ۖۜۢ(R.decode(encodedDrawable, 34, 3, key));
+                        defaultValue = R.decode(encodedDrawable, 34, 3, key).hashCode();
                         defaultMask = 2097912220;
                         jumpKey = "\u06d6\u06d9\u06d6";
-                        state = Information._ۖۜۢ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     case 1751671:
-                        an_bai_3 = CancellationSignal.ۥۘۡ(R.decode(anBaiSource, anBaiOffset, anBaiLength, key))
+                        an_bai_3 = R.decode(anBaiSource, anBaiOffset, anBaiLength, key).hashCode()
                                 ^ 0x7e46b5a9;
                         savedKey = R.decode(encodedDrawable, 7, 3, key);
                         if (NotificationCompat.Builder._ۗۧۗ() >= 0) {
-                            state = CancellationSignal.ۥۘۡ("\u06e5\u06e5\u06e2");
+                            state = "\u06e5\u06e5\u06e2".hashCode();
                             savedKey = backgroundKey;
                             backgroundKey = savedKey;
                             continue;
                         }
-                        state = Information._ۖۜۢ("\u06ec\u06d9\u06da");
+                        state = "\u06ec\u06d9\u06da".hashCode();
                         backgroundKey = savedKey;
                         continue;
                     case 1752642:
                         {
                             TransportController._ۛۛۜ();
                             if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۘ۫ۨ == 0) {
-                                state = CancellationSignal.ۥۘۡ("\u06e1\u06e2\u06da");
+                                state = "\u06e1\u06e2\u06da".hashCode();
                                 pending = hudSource;
                                 hudSource = pending;
                                 continue;
                             }
                             resumeKey = "\u06df\u06ec\u06d7";
-                            state = Information._ۖۜۢ(resumeKey);
+                            state = resumeKey.hashCode();
                             pending = hudSource;
                             hudSource = pending;
                             continue;
@@ -2088,15 +2088,15 @@ public final class R {
                             throw new RuntimeException();
                         }
                     case 1753602:
-                        bkg = Information._ۖۜۢ(R.decode(bkgSource, bkgOffset, bkgLength, key)) ^ 0x7ebd2ed2;
-                        backValue = CancellationSignal.ۥۘۡ(R.decode(encodedDrawable, 31, 3, key));
-                        state = Information._ۖۜۢ("\u06e4\u06e0\u06e5");
+                        bkg = R.decode(bkgSource, bkgOffset, bkgLength, key).hashCode() ^ 0x7ebd2ed2;
+                        backValue = R.decode(encodedDrawable, 31, 3, key).hashCode();
+                        state = "\u06e4\u06e0\u06e5".hashCode();
                         continue;
                     case 1753686:
-                        error_toast = Information._ۖۜۢ(VPNUtils.decodeChars(encodedDrawable, 40, 3, key)) ^ 0x7eead677;
+                        error_toast = VPNUtils.decodeChars(encodedDrawable, 40, 3, key).hashCode() ^ 0x7eead677;
                         if (RemoteInput.Builder._ۧۡ۠ != 0) {
                             resumeKey = "\u06df\u06ec\u06d7";
-                            state = Information._ۖۜۢ(resumeKey);
+                            state = resumeKey.hashCode();
                             pending = hudSource;
                             hudSource = pending;
                             continue;
@@ -2104,75 +2104,75 @@ public final class R {
                         nextKey = "\u06e0\u06e6\u06d6";
                         break;
                     case 1753795:
-                        ok_tan_toast_frame = CancellationSignal.ۥۘۡ(R.decode(frameSource,
-                                91, 3, key)) ^ 0x7e9ec872;
+                        ok_tan_toast_frame = R.decode(frameSource,
+                                91, 3, key).hashCode() ^ 0x7e9ec872;
                         stepKey = "\u06d8\u06eb\u06e6";
                         qidongSource = encodedDrawable;
                         qidongOffset = 94;
                         qidongLength = 3;
-                        state = Information._ۖۜۢ(stepKey);
+                        state = stepKey.hashCode();
                         continue;
                     case 1754375:
                         success_toast = successValue ^ successMask;
-                        warning_toast = Information._ۖۜۢ(aa.decodeChars(encodedDrawable, 106, 3, key)) ^ 0x7e47581f;
-                        zxgg = Information._ۖۜۢ(R.decode(encodedDrawable, 109, 3, key)) ^ 0x7e7b1ea4;
+                        warning_toast = aa.decodeChars(encodedDrawable, 106, 3, key).hashCode() ^ 0x7e47581f;
+                        zxgg = R.decode(encodedDrawable, 109, 3, key).hashCode() ^ 0x7e7b1ea4;
                         break run;
                     case 1754414:
                         {
-                            bjk_qianhui_3 = CancellationSignal.ۥۘۡ(R.decode(bjkSource,
-                                    bjkOffset, bjkLength, key)) ^ 0x7ef1aac4;
+                            bjk_qianhui_3 = R.decode(bjkSource,
+                                    bjkOffset, bjkLength, key).hashCode() ^ 0x7ef1aac4;
                             short[] array = encodedDrawable;
                             if (u989cu8272u503cu64cdu4f5c._ۢۖۧ >= 0) {
-                                state = CancellationSignal.ۥۘۡ("\u06e1\u06e2\u06da");
+                                state = "\u06e1\u06e2\u06da".hashCode();
                                 pending = hudSource;
                                 hudSource = pending;
                                 continue;
                             }
-                            state = Information._ۖۜۢ("\u06e6\u06e5\u06e1");
+                            state = "\u06e6\u06e5\u06e1".hashCode();
                             bkgSource = array;
                             bkgLength = 3;
                             bkgOffset = 28;
                             continue;
                         }
                     case 1755217:
-                        ok_tan_ic_warning_white_48dp = Information._ۖۜۢ(R.decode(encodedDrawable, 88, 3,
-                                key)) ^ 0x7d36daa9;
+                        ok_tan_ic_warning_white_48dp = R.decode(encodedDrawable, 88, 3,
+                                key).hashCode() ^ 0x7d36daa9;
                         frameSource = encodedDrawable;
-                        state = Information._ۖۜۢ("\u06e6\u06eb\u06e8");
+                        state = "\u06e6\u06eb\u06e8".hashCode();
                         continue;
                     case 1755517:
-                        info_toast = Information._ۖۜۢ(R.decode(infoSource, infoOffset, 3, key)) ^ 0x7e6ffd0f;
+                        info_toast = R.decode(infoSource, infoOffset, 3, key).hashCode() ^ 0x7e6ffd0f;
                         checkKey = R.decode(encodedDrawable, 73, 3, key);
                         jumpKey = "\u06d9\u06df\u06da";
-                        state = Information._ۖۜۢ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     case 1758989:
-                        background_toast = CancellationSignal.ۥۘۡ(backgroundKey) ^ 0x7ef46ee5;
-                        leftValue = Information._ۖۜۢ(R.decode(encodedDrawable, 10, 3, key));
+                        background_toast = backgroundKey.hashCode() ^ 0x7ef46ee5;
+                        leftValue = R.decode(encodedDrawable, 10, 3, key).hashCode();
                         leftMask = 2126746559;
                         resumeKey = "\u06d8\u06e1\u06e5";
-                        state = Information._ۖۜۢ(resumeKey);
+                        state = resumeKey.hashCode();
                         pending = hudSource;
                         hudSource = pending;
                         continue;
                     case 1759565:
                         if (!me.wangyuwei.banner.R.id._ۙۨۗ()) {
                             branchKey = "\u06e5\u06ec\u06d7";
-                            state = CancellationSignal.ۥۘۡ(branchKey);
+                            state = branchKey.hashCode();
                             continue;
                         }
-                        state = CancellationSignal.ۥۘۡ("\u06e1\u06e2\u06da");
+                        state = "\u06e1\u06e2\u06da".hashCode();
                         pending = hudSource;
                         hudSource = pending;
                         continue;
                     default:
                         ok_tan_ic_info_outline_white_48dp = infoOutlineValue ^ infoOutlineMask;
-                        ok_tan_ic_warning_outline_white = Information._ۖۜۢ(R.decode(encodedDrawable, 85, 3,
-                                key)) ^ 0x7e4b0cff;
+                        ok_tan_ic_warning_outline_white = R.decode(encodedDrawable, 85, 3,
+                                key).hashCode() ^ 0x7e4b0cff;
                         nextKey = "\u06e8\u06db\u06e4";
                         break;
                 }
-                state = CancellationSignal.ۥۘۡ(nextKey);
+                state = nextKey.hashCode();
             }
         }
 
@@ -2253,7 +2253,7 @@ public final class R {
             short seed = 0;
             int doubled = 0;
             int increment = 0;
-            int state = Information._ۖۜۢ("\u06df\u06eb\u06e6");
+            int state = "\u06df\u06eb\u06e6".hashCode();
             run: while (true) {
                 int savedValue;
                 step: {
@@ -2276,7 +2276,7 @@ public final class R {
                                                 resumeKey = "\u06d9\u06d8\u06e6";
                                                 break lookup;
                                             }
-                                            state = CancellationSignal.ۥۘۡ("\u06e4\u06e8\u06e8");
+                                            state = "\u06e4\u06e8\u06e8".hashCode();
                                             slideOutBottomKey = text;
                                             slideInTopValue = savedValue;
                                             continue;
@@ -2297,14 +2297,14 @@ public final class R {
                                                 resumeKey = "\u06d7\u06e6\u06eb";
                                                 break lookup;
                                             }
-                                            state = Information._ۖۜۢ("\u06e2\u06e0\u06d9");
+                                            state = "\u06e2\u06e0\u06d9".hashCode();
                                             slideInBottomOffset = 7;
                                             slideInBottomLength = 3;
                                             slideInBottomSource = array;
                                             break step;
                                         }
                                     case 1738720:
-                                        svslide_out_top = Information._ۖۜۢ(R.decode(slideOutTopSource, slideOutTopOffset, 3, key))
+                                        svslide_out_top = R.decode(slideOutTopSource, slideOutTopOffset, 3, key).hashCode()
                                                 ^ 0x7d4152a9;
                                         break run;
                                     case 1739228:
@@ -2315,12 +2315,12 @@ public final class R {
                                         }
                                     case 1739876:
                                         savedValue = slideInTopValue;
-                                        slideInTopValue = Information._ۖۜۢ(slideInTopKey) ^ 0x7ee03084;
+                                        slideInTopValue = slideInTopKey.hashCode() ^ 0x7ee03084;
                                         if (d._۠ۘۥ() != 0) {
                                             stateKey = "\u06e1\u06e2\u06e7";
                                             break;
                                         }
-                                        state = CancellationSignal.ۥۘۡ("\u06d6\u06e0\u06db");
+                                        state = "\u06d6\u06e0\u06db".hashCode();
                                         continue;
                                     case 1740711:
                                         {
@@ -2338,19 +2338,19 @@ public final class R {
                                                 stateKey = "\u06e7\u06da\u06d8";
                                                 break;
                                             }
-                                            state = Information._ۖۜۢ("\u06df\u06d6\u06e2");
+                                            state = "\u06df\u06d6\u06e2".hashCode();
                                             fadeInKey = text;
                                             break keep;
                                         }
                                     case 1746411:
                                         {
                                             savedValue = slideInTopValue;
-                                            int value = CancellationSignal.ۥۘۡ(fadeInKey) ^ 0x7ed5b027;
+                                            int value = fadeInKey.hashCode() ^ 0x7ed5b027;
                                             if (!ModelCache._ۛۡۦ()) {
                                                 stateKey = "\u06e7\u06da\u06d8";
                                                 break;
                                             }
-                                            state = Information._ۖۜۢ("\u06e1\u06dc\u06ec");
+                                            state = "\u06e1\u06dc\u06ec".hashCode();
                                             fadeInValue = value;
                                             break keep;
                                         }
@@ -2363,7 +2363,7 @@ public final class R {
                                                 resumeKey = "\u06d7\u06e6\u06eb";
                                                 break lookup;
                                             }
-                                            state = Information._ۖۜۢ("\u06d6\u06e6\u06e1");
+                                            state = "\u06d6\u06e6\u06e1".hashCode();
                                             increment = 1;
                                             doubled = value;
                                             seed = first;
@@ -2374,12 +2374,12 @@ public final class R {
                                         {
                                             savedValue = slideInTopValue;
                                             svfade_in_center = fadeInValue;
-                                            int value = Information._ۖۜۢ(R.decode(encodedAnim, 4, 3, key));
+                                            int value = R.decode(encodedAnim, 4, 3, key).hashCode();
                                             if (GifBitmapWrapper._۫ۗۙ()) {
                                                 resumeKey = "\u06d9\u06d8\u06e6";
                                                 break lookup;
                                             }
-                                            state = Information._ۖۜۢ("\u06d6\u06ec\u06db");
+                                            state = "\u06d6\u06ec\u06db".hashCode();
                                             fadeOutValue = value;
                                             break keep;
                                         }
@@ -2393,8 +2393,8 @@ public final class R {
                                         break lookup;
                                     case 1749595:
                                         savedValue = slideInTopValue;
-                                        svslide_in_bottom = CancellationSignal.ۥۘۡ(R.decode(slideInBottomSource,
-                                                slideInBottomOffset, slideInBottomLength, key)) ^ 0x7e3f1730;
+                                        svslide_in_bottom = R.decode(slideInBottomSource,
+                                                slideInBottomOffset, slideInBottomLength, key).hashCode() ^ 0x7e3f1730;
                                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۤۛ()) {
                                             stateKey = "\u06e7\u06da\u06d8";
                                             break;
@@ -2404,13 +2404,13 @@ public final class R {
                                     case 1751780:
                                         {
                                             savedValue = slideInTopValue;
-                                            svslide_out_bottom = Information._ۖۜۢ(slideOutBottomKey) ^ 0x7ead393c;
+                                            svslide_out_bottom = slideOutBottomKey.hashCode() ^ 0x7ead393c;
                                             short[] array = encodedAnim;
                                             if (MobclickAgentJSInterface.ۥ۫۠ <= 0) {
                                                 stateKey = "\u06e1\u06e2\u06e7";
                                                 break;
                                             }
-                                            state = Information._ۖۜۢ("\u06d7\u06d6\u06df");
+                                            state = "\u06d7\u06d6\u06df".hashCode();
                                             slideOutTopOffset = 16;
                                             slideOutTopSource = array;
                                             break step;
@@ -2436,7 +2436,7 @@ public final class R {
                                                 resumeKey = "\u06d6\u06dc\u06e0";
                                                 break lookup;
                                             }
-                                            state = CancellationSignal.ۥۘۡ("\u06d8\u06dc\u06e8");
+                                            state = "\u06d8\u06dc\u06e8".hashCode();
                                             slideInTopKey = text;
                                             break keep;
                                         }
@@ -2452,12 +2452,12 @@ public final class R {
                                             break lookup;
                                         }
                                 }
-                                state = CancellationSignal.ۥۘۡ(stateKey);
+                                state = stateKey.hashCode();
                                 break keep;
                             }
                             resumeKey = "\u06da\u06e7\u06db";
                         }
-                        state = Information._ۖۜۢ(resumeKey);
+                        state = resumeKey.hashCode();
                     }
                 }
                 slideInTopValue = savedValue;
@@ -2483,7 +2483,7 @@ public final class R {
             int key = 0;
             String nextKey = "\u06e0\u06e5\u06e5";
             run: while (true) {
-                int state = CancellationSignal.ۥۘۡ(nextKey);
+                int state = nextKey.hashCode();
                 while (true) {
                     String stateKey;
                     lookup: {
@@ -2495,7 +2495,7 @@ public final class R {
                                         if (SpringUtil.disabled()) {
                                             break fallback;
                                         }
-                                        state = CancellationSignal.ۥۘۡ("\u06eb\u06e0\u06e8");
+                                        state = "\u06eb\u06e0\u06e8".hashCode();
                                         product = value;
                                         continue;
                                     }
@@ -2506,7 +2506,7 @@ public final class R {
                                             stateKey = "\u06e2\u06d7\u06e7";
                                             break lookup;
                                         }
-                                        state = CancellationSignal.ۥۘۡ("\u06dc\u06d6\u06db");
+                                        state = "\u06dc\u06d6\u06db".hashCode();
                                         text = value;
                                         continue;
                                     }
@@ -2524,12 +2524,12 @@ public final class R {
                                     }
                                 case 1743521:
                                     {
-                                        int value = CancellationSignal.ۥۘۡ(text);
+                                        int value = text.hashCode();
                                         if (RemoteInput.Builder._۟ۧ۫() != 0) {
                                             stateKey = "\u06e2\u06d7\u06e7";
                                             break lookup;
                                         }
-                                        state = CancellationSignal.ۥۘۡ("\u06e2\u06eb\u06e8");
+                                        state = "\u06e2\u06eb\u06e8".hashCode();
                                         mask = 2101131832;
                                         decoded = value;
                                         continue;
@@ -2552,7 +2552,7 @@ public final class R {
                                         stateKey = "\u06e2\u06d7\u06e7";
                                         break lookup;
                                     }
-                                    state = CancellationSignal.ۥۘۡ("\u06d9\u06e1\u06da");
+                                    state = "\u06d9\u06e1\u06da".hashCode();
                                     length = 3;
                                     continue;
                                 case 1747412:
@@ -2561,7 +2561,7 @@ public final class R {
                                         if (cx._ۢۜۖ <= 0) {
                                             break fallback;
                                         }
-                                        state = Information._ۖۜۢ("\u06df\u06e1\u06db");
+                                        state = "\u06df\u06e1\u06db".hashCode();
                                         offset = 1;
                                         source = array;
                                         continue;
@@ -2576,7 +2576,7 @@ public final class R {
                                         if (!PlaybackStateCompat.Builder._ۤۧۤ) {
                                             break fallback;
                                         }
-                                        state = Information._ۖۜۢ("\u06dc\u06d9\u06d6");
+                                        state = "\u06dc\u06d9\u06d6".hashCode();
                                         seedSource = array;
                                         continue;
                                     }
@@ -2607,7 +2607,7 @@ public final class R {
                                         if (SearchViewCompat.OnCloseListenerCompat._ۨ۬ۨ) {
                                             break fallback;
                                         }
-                                        state = CancellationSignal.ۥۘۡ("\u06ec\u06e6\u06d8");
+                                        state = "\u06ec\u06e6\u06d8".hashCode();
                                         sum = value;
                                         continue;
                                     }
@@ -2627,7 +2627,7 @@ public final class R {
                                             stateKey = "\u06da\u06e2\u06e5";
                                             break lookup;
                                         }
-                                        state = CancellationSignal.ۥۘۡ("\u06d7\u06e1\u06eb");
+                                        state = "\u06d7\u06e1\u06eb".hashCode();
                                         seed = first;
                                         continue;
                                     }
@@ -2644,7 +2644,7 @@ public final class R {
                         }
                         stateKey = "\u06ec\u06e4\u06d9";
                     }
-                    state = Information._ۖۜۢ(stateKey);
+                    state = stateKey.hashCode();
                 }
             }
         }
@@ -2668,7 +2668,7 @@ public final class R {
             int key = 0;
             String nextKey = "\u06d8\u06e4\u06d6";
             run: while (true) {
-                int state = Information._ۖۜۢ(nextKey);
+                int state = nextKey.hashCode();
                 while (true) {
                     retry: {
                         String stateKey;
@@ -2680,11 +2680,11 @@ public final class R {
                                             switch (state) {
                                                 case 1738712:
                                                     {
-                                                        int value = Information._ۖۜۢ(text);
+                                                        int value = text.hashCode();
                                                         if (u4f4du8fd0u7b97._ۚۢۖ()) {
                                                             break retry;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06e1\u06d8\u06e0");
+                                                        state = "\u06e1\u06d8\u06e0".hashCode();
                                                         mask = 2100458527;
                                                         decoded = value;
                                                         continue;
@@ -2701,7 +2701,7 @@ public final class R {
                                                         if (drawable.checkValue() <= 0) {
                                                             break reset;
                                                         }
-                                                        state = CancellationSignal.ۥۘۡ("\u06dc\u06e1\u06da");
+                                                        state = "\u06dc\u06e1\u06da".hashCode();
                                                         offset = 1;
                                                         source = array;
                                                         continue;
@@ -2715,7 +2715,7 @@ public final class R {
                                                         if (ListPreloader._۟۬ۗ <= 0) {
                                                             break fallback;
                                                         }
-                                                        state = CancellationSignal.ۥۘۡ("\u06e1\u06d9\u06dc");
+                                                        state = "\u06e1\u06d9\u06dc".hashCode();
                                                         seedSource = array;
                                                         continue;
                                                     }
@@ -2725,7 +2725,7 @@ public final class R {
                                                         if (!Engine.LoadStatus._۬۫۟()) {
                                                             break;
                                                         }
-                                                        state = CancellationSignal.ۥۘۡ("\u06da\u06e5\u06e2");
+                                                        state = "\u06da\u06e5\u06e2".hashCode();
                                                         sum = value;
                                                         continue;
                                                     }
@@ -2766,7 +2766,7 @@ public final class R {
                                                         if (GifHeader._ۘ۠ۦ <= 0) {
                                                             break reset;
                                                         }
-                                                        state = Information._ۖۜۢ("\u06d8\u06e4\u06ec");
+                                                        state = "\u06d8\u06e4\u06ec".hashCode();
                                                         product = value;
                                                         continue;
                                                     }
@@ -2774,7 +2774,7 @@ public final class R {
                                                     if (FragmentManager._۠ۚ۠() >= 0) {
                                                         break fallback;
                                                     }
-                                                    state = Information._ۖۜۢ("\u06e6\u06eb\u06e4");
+                                                    state = "\u06e6\u06eb\u06e4".hashCode();
                                                     length = 3;
                                                     continue;
                                                 case 1748393:
@@ -2794,7 +2794,7 @@ public final class R {
                                                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۤۛ()) {
                                                             break skip;
                                                         }
-                                                        state = CancellationSignal.ۥۘۡ("\u06d7\u06d6\u06d7");
+                                                        state = "\u06d7\u06d6\u06d7".hashCode();
                                                         text = value;
                                                         continue;
                                                     }
@@ -2804,7 +2804,7 @@ public final class R {
                                                         if (!FragmentManager._ۡۢۡ) {
                                                             break fallback;
                                                         }
-                                                        state = CancellationSignal.ۥۘۡ("\u06dc\u06dc\u06eb");
+                                                        state = "\u06dc\u06dc\u06eb".hashCode();
                                                         seed = first;
                                                         continue;
                                                     }
@@ -2829,7 +2829,7 @@ public final class R {
                             }
                             stateKey = "\u06e6\u06d6\u06e5";
                         }
-                        state = CancellationSignal.ۥۘۡ(stateKey);
+                        state = stateKey.hashCode();
                         continue;
                     }
                     nextKey = "\u06da\u06dc\u06db";
