@@ -8,37 +8,35 @@ import java.util.zip.Deflater;
 import java.util.zip.Inflater;
 
 /**
- * zlib deflate/inflate helpers. a(byte[]) compresses and b(byte[]) expands.
+ * zlib deflate/inflate helpers. compress(byte[]) compresses and decompress(byte[]) expands.
  */
 public class bu {
 	/**
 	 * Null or empty input, or output that inflates to nothing, gives null. An unknown charset name
 	 * throws UnsupportedEncodingException.
 	 */
-	public static String a(byte[] data, String encoding)
+	public static String decompress(byte[] data, String encoding)
 			throws UnsupportedEncodingException, DataFormatException {
-		byte[] decompress = b(data);
-		if (decompress != null) {
-			String decompressed = new String(decompress, encoding);
-			return decompressed;
+		byte[] decompressed = decompress(data);
+		if (decompressed != null) {
+			return new String(decompressed, encoding);
 		}
 		return null;
 	}
 
-	public static byte[] a(String str, String encoding)
+	public static byte[] compress(String str, String encoding)
 			throws IOException {
-		// Whenever bv.d(str) is true, null is returned before any encoding.
-		if (bv.d(str))
+		// Whenever bv.isEmpty(str) is true, null is returned before any encoding.
+		if (bv.isEmpty(str))
 			return null;
-		byte[] data = str.getBytes(encoding);
-		return a(data);
+		return compress(str.getBytes(encoding));
 	}
 
 	// Number of bytes produced by the last deflate call
-	public static int a;
+	public static int compressedLength;
 	public static int state;
 
-	public static byte[] a(byte[] data) throws IOException {
+	public static byte[] compress(byte[] data) throws IOException {
 		ByteArrayOutputStream bos = null;
 		if (data != null && data.length > 0) {
 			Deflater deflater = new Deflater();
@@ -50,12 +48,12 @@ public class bu {
 
 			// The byte count is reset per call but is shared static state, so it holds the total
 			// of whichever call ran last.
-			a = 0;
+			compressedLength = 0;
 			try {
 				bos = new ByteArrayOutputStream();
 				while (!deflater.finished()) {
 					int i = deflater.deflate(buffer);
-					a += i;
+					compressedLength += i;
 					bos.write(buffer, 0, i);
 				}
 				deflater.end();
@@ -70,29 +68,29 @@ public class bu {
 		return null;
 	}
 
-	public static byte[] b(byte[] data)
+	public static byte[] decompress(byte[] data)
 			throws UnsupportedEncodingException, DataFormatException {
 		// Null or empty input returns null rather than an empty array.
 		if (data == null || data.length == 0) {
 			return null;
 		}
 
-		Inflater decompresser = new Inflater();
+		Inflater inflater = new Inflater();
 		try {
-			decompresser.setInput(data, 0, data.length);
+			inflater.setInput(data, 0, data.length);
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			byte[] temp = new byte[1024];
 			// Stops at the end of the stream, or once the inflater has consumed all input. Output is
 			// gathered in 1024-byte chunks. A stream that needs a preset dictionary is refused.
-			while (!decompresser.finished() && !decompresser.needsInput()) {
-				int i = decompresser.inflate(temp);
-				if (i == 0 && decompresser.needsDictionary())
+			while (!inflater.finished() && !inflater.needsInput()) {
+				int i = inflater.inflate(temp);
+				if (i == 0 && inflater.needsDictionary())
 					throw new DataFormatException("preset dictionary needed");
 				baos.write(temp, 0, i);
 			}
 			return baos.toByteArray();
 		} finally {
-			decompresser.end();
+			inflater.end();
 		}
 	}
 

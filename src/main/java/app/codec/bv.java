@@ -5,7 +5,7 @@ package app.codec;
  */
 public class bv {
 	/** True for null or empty text. */
-	public static boolean d(String str) {
+	public static boolean isEmpty(String str) {
 		return str == null || str.length() == 0;
 	}
 }

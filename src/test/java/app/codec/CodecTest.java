@@ -22,17 +22,17 @@ public class CodecTest {
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (i * 31 % 251);
         }
-        byte[] compressed = bu.a(data);
-        assertEquals(compressed.length, bu.a);
-        assertArrayEquals(data, bu.b(compressed));
-        assertEquals("奥运 text", bu.a(bu.a("奥运 text", "UTF-8"), "UTF-8"));
+        byte[] compressed = bu.compress(data);
+        assertEquals(compressed.length, bu.compressedLength);
+        assertArrayEquals(data, bu.decompress(compressed));
+        assertEquals("奥运 text", bu.decompress(bu.compress("奥运 text", "UTF-8"), "UTF-8"));
     }
 
     @Test(timeout = 10000)
     public void buStopsAtTheStreamEndAndRefusesAStreamThatNeedsADictionary() throws Exception {
-        byte[] compressed = bu.a("奥运 text", "UTF-8");
+        byte[] compressed = bu.compress("奥运 text", "UTF-8");
         byte[] trailing = Arrays.copyOf(compressed, compressed.length + 3);
-        assertEquals("奥运 text", bu.a(trailing, "UTF-8"));
+        assertEquals("奥运 text", bu.decompress(trailing, "UTF-8"));
 
         Deflater deflater = new Deflater();
         deflater.setDictionary("奥运".getBytes("UTF-8"));
@@ -42,7 +42,7 @@ public class CodecTest {
         byte[] withDictionary = Arrays.copyOf(buffer, deflater.deflate(buffer));
         deflater.end();
         try {
-            bu.b(withDictionary);
+            bu.decompress(withDictionary);
             fail();
         } catch (DataFormatException expected) {
         }
@@ -50,12 +50,12 @@ public class CodecTest {
 
     @Test
     public void buGivesNullForNullOrEmptyInput() throws Exception {
-        assertNull(bu.a((String) null, "UTF-8"));
-        assertNull(bu.a("", "UTF-8"));
-        assertNull(bu.a((byte[]) null));
-        assertNull(bu.a(new byte[0]));
-        assertNull(bu.b(null));
-        assertNull(bu.a(new byte[0], "UTF-8"));
+        assertNull(bu.compress(null, "UTF-8"));
+        assertNull(bu.compress("", "UTF-8"));
+        assertNull(bu.compress(null));
+        assertNull(bu.compress(new byte[0]));
+        assertNull(bu.decompress(null));
+        assertNull(bu.decompress(new byte[0], "UTF-8"));
     }
 
     @Test
