@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import com.facebook.rebound.SpringUtil;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -34,9 +35,8 @@ public class CommonModuleTest {
         int[] names = {78, 87, 91, 101, 111, 121, 131, 141, 151, 161};
         int[] navigation = {90, 94, 104, 114, 124, 134, 144, 154, 164, 171};
         int[] colors = {81, 95, 105, 115, 125, 135, 145, 155, 165, 173};
-        int black = 0xFF000000;
-        int white = 0xFFFFFFFF;
-        int[] fontColors = {white, black, white, white, black, white, white, white, black, white};
+        int[] fontColors = {Color.WHITE, Color.BLACK, Color.WHITE, Color.WHITE, Color.BLACK, Color.WHITE, Color.WHITE,
+                Color.WHITE, Color.BLACK, Color.WHITE};
         for (int i = 0; i < names.length; i++) {
             u516cu7528u6a21u5757.SetThemeini(piece(names[i], 3, THEME_KEY));
             String color = piece(colors[i], 6, THEME_KEY);
@@ -52,7 +52,7 @@ public class CommonModuleTest {
         assertEquals(piece(173, 6, THEME_KEY), u516cu7528u6a21u5757.ThemeColor);
         assertEquals(piece(173, 6, THEME_KEY), u516cu7528u6a21u5757.ThemeShadow);
         assertEquals(-11969431, u516cu7528u6a21u5757.StatusBar);
-        assertEquals(white, u516cu7528u6a21u5757.FontColor);
+        assertEquals(Color.WHITE, u516cu7528u6a21u5757.FontColor);
     }
 
     @Test
