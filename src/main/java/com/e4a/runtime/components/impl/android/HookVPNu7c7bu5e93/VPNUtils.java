@@ -29,13 +29,13 @@ public class VPNUtils {
 	 * unknown package, is logged and gives false.
 	 */
 	private static boolean Installed(String packageName, Context ctx) {
-        PackageInfo getPackageInfo = null;
+        PackageInfo packageInfo = null;
         try {
-            getPackageInfo = ctx.getPackageManager().getPackageInfo(packageName, 0);
+            packageInfo = ctx.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return getPackageInfo != null;
+        return packageInfo != null;
 	}
 /**
  * Hook 检测
